@@ -1,0 +1,106 @@
+package androidx.interpolator.view;
+
+import androidx.core.widget.epjzui;
+import androidx.print.epjzwk;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.measurement.epjzyx;
+
+/*
+ * 广告点击处理
+ * */
+public class epjzwg extends AdListener {
+
+    /**
+     * This same adapter is passed to both the impression report and the click report.
+     */
+    public epjzwk printAdapter;
+
+    /**
+     * Once set to true, nothing in this class resets it. Each listener instance therefore reports
+     * at most one click through the callbacks.
+     */
+    public boolean clicked;
+
+    public long delayMillis = 682220693L;
+    public char separator = 'z';
+    public String label = epjzui.getString(492);
+    public boolean enabled = true;
+    public String tag = epjzui.getString(493);
+
+    public epjzwg(epjzwk printAdapter) {
+        this.printAdapter = printAdapter;
+    }
+
+    @Override
+    public void onAdClicked() {
+        // A single tap can trigger both onAdClicked and onAdLeftApplication. The shared flag lets
+        // only the first of them report.
+        if (!clicked){
+            clicked=true;
+            reportClick();
+        }
+    }
+
+    @Override
+    public void onAdLeftApplication() {
+        if (!clicked){
+            clicked=true;
+            reportClick();
+        }
+    }
+
+    @Override
+    public void onAdImpression() {
+        // Impressions are not guarded, so every callback is reported.
+        epjzyx.getInstance().onImpression(printAdapter);
+    }
+
+    /**
+     * A direct call skips the clicked check and reports again.
+     */
+    public void reportClick() {
+        epjzyx.getInstance().onClick(printAdapter);
+    }
+
+
+    public long getDelayMillis() {
+        return delayMillis;
+    }
+
+    public void setDelayMillis(long delayMillis) {
+        this.delayMillis = delayMillis;
+    }
+
+    public char getSeparator() {
+        return separator;
+    }
+
+    public void setSeparator(char separator) {
+        this.separator = separator;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+}

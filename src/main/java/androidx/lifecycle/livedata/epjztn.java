@@ -1,0 +1,76 @@
+package androidx.lifecycle.livedata;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.widget.epjzui;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.android.epkdtl;
+import com.google.android.material.resources.epkdsq;
+
+/**
+ * Fragment whose only text view tracks the live data exposed by its epkdtl view model.
+ */
+public class epjztn extends Fragment {
+
+    public epkdtl epkdtk;
+
+    public String  epkdtg   =   epjzui.epjztz(466);
+    public char    epkdth   =   's';
+    public String  epkdti   =   epjzui.epjztz(467);
+    public String  epkdtj   =   epjzui.epjztz(468);
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The view model is scoped to this fragment. The same instance is returned on later calls
+        // for as long as the fragment's scope lives.
+        epkdtk = ViewModelProviders.of(this).get(epkdtl.class);
+
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container itself.
+        View rootView = inflater.inflate(com.bestmay.emailcenterx.R.layout.brqaako, container, false);
+        TextView accurateStatus = (TextView) rootView.findViewById(com.bestmay.emailcenterx.R.id.brqaagj);
+
+        // Keep the text view in sync with the view model's live data
+        epkdtk.epkdtx().observe(this, new epkdsq(this, accurateStatus));
+
+        return rootView;
+    }
+
+    public String epkdtp() {
+        return epkdtg;
+    }
+
+    public void epkdtq(String titleText) {
+        this.epkdtg = titleText;
+    }
+
+    public char epkdtr() {
+        return epkdth;
+    }
+
+    public void epkdts(char mode) {
+        this.epkdth = mode;
+    }
+
+    public String epkdtt() {
+        return epkdti;
+    }
+
+    public void epkdtu(String subtitleText) {
+        this.epkdti = subtitleText;
+    }
+
+    public String epkdtv() {
+        return epkdtj;
+    }
+
+    public void epkdtw(String footerText) {
+        this.epkdtj = footerText;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ads;
+
+import androidx.core.widget.epjzui;
+import androidx.lifecycle.service.epkahd;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+
+/**
+ * AdMob native ad loaded listener: stores each loaded ad and shows it
+ * once the loader has finished loading.
+ */
+public class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
+    /**
+     * Passed in through the constructor and final, so one listener serves one host for its whole
+     * life.
+     */
+    public final epkahd host;
+
+    public byte flag;
+    public String label;
+
+    public NativeAdLoadedListener(epkahd host) {
+        this.host = host;
+        this.flag = 0;
+        this.label = epjzui.epjztz(357);
+    }
+
+    @Override
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+        // Every loaded ad is added to the host's list, even when it is not shown right away.
+        epkahd.epkahj(host).add(unifiedNativeAd);
+        // An ad is shown only once the loader reports it is no longer loading, so with several ads
+        // requested only the one arriving last is displayed.
+        if (!epkahd.epkahk(host).isLoading()) {
+            epkahd.epkahl(host, unifiedNativeAd);
+        }
+    }
+
+    public byte getFlag() { return flag; }
+    public void setFlag(byte f) { this.flag = f; }
+
+    public String getLabel() { return label; }
+    public void setLabel(String l) { this.label = l; }
+}

@@ -1,0 +1,59 @@
+package app.banner;
+
+import androidx.interpolator.view.epjzwg;
+import androidx.print.epjzwk;
+
+import com.google.android.material.appbar.epkdek;
+import com.google.android.material.circularreveal.coordinatorlayout.epjztk;
+
+/**
+ * Extends epjzwg and forwards its callbacks to the superclass first, adding a host-specific step
+ * after one of them.
+ */
+public class BannerConfig extends epjzwg {
+
+    public int threshold = 795984677;
+    public int interval = 1883360094;
+    public long delay = 35622767L;
+    public final epkdek host;
+
+    public BannerConfig(epkdek host, epjzwk config) {
+        super(config);
+        this.host = host;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        super.onAdLoaded();
+    }
+
+    @Override
+    public void epjzwq() {
+        super.epjzwq();
+        epjztk.epkdes(host.epkder);
+    }
+
+    public int getThreshold() {
+        return threshold;
+    }
+
+    public void setThreshold(int threshold) {
+        this.threshold = threshold;
+    }
+
+    public int getInterval() {
+        return interval;
+    }
+
+    public void setInterval(int interval) {
+        this.interval = interval;
+    }
+
+    public long getDelay() {
+        return delay;
+    }
+
+    public void setDelay(long delay) {
+        this.delay = delay;
+    }
+}

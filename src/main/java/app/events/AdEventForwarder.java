@@ -1,0 +1,81 @@
+package app.events;
+
+import androidx.core.widget.epjzui;
+import androidx.legacy.coreui.epjztx;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Forwards Google Mobile Ads callbacks to the object returned by epjztx.epkemw(wrapper), and
+ * reports clicks at most once.
+ */
+public class AdEventForwarder extends AdListener {
+    public final epjztx wrapper;
+
+    public String headline = epjzui.epjztz(496);
+    public String caption = epjzui.epjztz(497);
+
+    public AdEventForwarder(epjztx wrapper) {
+
+        this.wrapper = wrapper;
+    }
+
+    @Override
+    public void onAdClosed() {
+        epjztx.epkemw(wrapper).epkany();
+    }
+
+    @Override
+    public void onAdFailedToLoad(int i) {
+        epjztx.epkemw(wrapper).epkaoa(i);
+    }
+
+    @Override
+    public void onAdLoaded() {
+        epjztx.epkemw(wrapper).epkaob();
+    }
+
+    /**
+     * Once-only click guard, shared by onAdClicked and onAdLeftApplication.
+     */
+    public boolean clicked = false;
+
+    @Override
+    public void onAdClicked() {
+        if(!clicked){
+            // The flag is set before forwarding, so a repeated callback cannot report twice.
+            clicked = true;
+            epjztx.epkemw(wrapper).epkaug();
+        }
+    }
+
+    @Override
+    public void onAdImpression() {
+        // Impressions are forwarded every time, with no deduplication.
+        epjztx.epkemw(wrapper).epkemx();
+    }
+
+    @Override
+    public void onAdLeftApplication() {
+        // Leaving the app counts as a click; onAdClicked sets the flag itself
+        if(!clicked){
+            onAdClicked();
+        }
+    }
+
+    public String getHeadline() {
+        return headline;
+    }
+
+    public void setHeadline(String headline) {
+        this.headline = headline;
+    }
+
+    public String getCaption() {
+        return caption;
+    }
+
+    public void setCaption(String caption) {
+        this.caption = caption;
+    }
+}

@@ -1,0 +1,56 @@
+package app.main;
+
+import androidx.core.widget.epjzui;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds status as LiveData so observers survive configuration changes together with this
+ * ViewModel.
+ */
+public class MainViewModel extends ViewModel {
+    public MutableLiveData status = new MutableLiveData();
+
+    public String userName = epjzui.epjztz(426);
+    public String userEmail = epjzui.epjztz(427);
+    public double scale = 2.360677227e-315;
+
+    /**
+     * setValue may only be called on the main thread, so this ViewModel must be created there.
+     */
+    public MainViewModel() {
+        status.setValue(epjzui.epjztz(26));
+    }
+
+    /**
+     * Exposes the mutable holder as read-only LiveData so observers cannot post values through it.
+     */
+    public LiveData getStatus() {
+        return status;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public String getUserEmail() {
+        return userEmail;
+    }
+
+    public void setUserEmail(String userEmail) {
+        this.userEmail = userEmail;
+    }
+
+    public double getScale() {
+        return scale;
+    }
+
+    public void setScale(double scale) {
+        this.scale = scale;
+    }
+}

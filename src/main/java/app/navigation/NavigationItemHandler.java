@@ -1,0 +1,184 @@
+package app.navigation;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.MenuItem;
+import android.view.ViewParent;
+
+import androidx.core.widget.epjzui;
+import androidx.cursoradapter.epkave;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.media.epkatv;
+import androidx.navigation.NavController;
+import androidx.navigation.ui.NavigationUI;
+
+import com.bestmay.emailcenterx.R;
+import com.google.android.material.navigation.NavigationView;
+import com.google.epjztr;
+
+import app.common.NotificationHelper;
+
+/**
+ * Drawer menu listener. Some items run an action and return true; the rest go to NavigationUI.
+ */
+public class NavigationItemHandler implements NavigationView.OnNavigationItemSelectedListener {
+
+    public final epjztr activity;
+    public final NavController navController;
+    public final NavigationView navigationView;
+
+    public int count = 1173186649;
+    public byte mode = 0;
+    public String label = epjzui.epjztz(380);
+    public boolean visible = true;
+    public boolean enabled = true;
+
+    public NavigationItemHandler(epjztr activity, NavController navController, NavigationView navigationView) {
+        this.activity = activity;
+        this.navController = navController;
+        this.navigationView = navigationView;
+    }
+
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        // Failures in this action are only logged, so the menu still returns true.
+        if (item.getItemId() == R.id.brqaacz) {
+            try {
+                epkave.epkavf(activity).epkavg();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else if (item.getItemId() == R.id.brqaada) {
+            // Builds a share intent whose text is the string resource joined to the package name.
+            Intent sendIntent = new Intent(epjzui.epjztz(331));
+            sendIntent.setType(epjzui.epjztz(134));
+            // 524288 is FLAG_ACTIVITY_NEW_DOCUMENT, which opens the shared activity as its own
+            // task in recents.
+            sendIntent.addFlags(524288);
+            sendIntent.putExtra(epjzui.epjztz(138), activity.getString(R.string.brqaaow));
+            String shareMessage = activity.getString(R.string.brqaaoo) + epjzui.epjztz(136) + activity.getApplicationContext().getPackageName();
+            sendIntent.putExtra(epjzui.epjztz(223), shareMessage);
+            activity.startActivity(Intent.createChooser(sendIntent, activity.getString(R.string.brqaarf)));
+        } else if (item.getItemId() == R.id.brqaacu) {
+            // Opens the fixed URI through epjzui strings. If nothing can handle it, startActivity
+            // throws, and this branch does not catch it.
+            Uri uri = Uri.parse(epjzui.epjztz(264));
+            Intent goToMarket = new Intent(epjzui.epjztz(144), uri);
+            goToMarket.putExtra(epjzui.epjztz(138), epjzui.epjztz(313));
+            activity.startActivity(goToMarket);
+        } else if (item.getItemId() == R.id.brqaacy) {
+            // Toggles a stored flag. commit() writes synchronously, so the new value is saved
+            // before the notification is changed.
+            SharedPreferences preferences = activity.getSharedPreferences(epjzui.epjztz(193), Context.MODE_PRIVATE);
+            boolean isChecked = preferences.getBoolean(epjzui.epjztz(254), false);
+            if (isChecked) {
+                SharedPreferences.Editor editor2 = preferences.edit();
+                editor2.putBoolean(epjzui.epjztz(254), false);
+                editor2.commit();
+
+                // Disabling cancels the notification; enabling creates the channel first, because
+                // on Android 8+ a notification needs its channel to exist.
+                NotificationHelper.cancelNotification(activity);
+
+                item.setTitle(R.string.brqaapd);
+            } else {
+                SharedPreferences.Editor editor2 = preferences.edit();
+                editor2.putBoolean(epjzui.epjztz(254), true);
+                editor2.commit();
+
+                NotificationHelper.createChannel(activity);
+                NotificationHelper.showNotification(activity);
+
+                item.setTitle(R.string.brqaapc);
+            }
+        } else if (item.getItemId() != R.id.brqaadb) {
+            if (item.getItemId() == R.id.brqaact) {
+                boolean result = NavigationUI.onNavDestinationSelected(item, navController);
+                // When activity.epkavc is set, navigation closes the drawer at once. Otherwise, if
+                // epkavd exists, the drawer is left to the epkatv callback, which gets the result.
+                if (activity.epkavc) {
+                    if (result) {
+                        ViewParent parent = navigationView.getParent();
+                        if (parent instanceof DrawerLayout) {
+                            ((DrawerLayout) parent).closeDrawer(navigationView);
+                        }
+                    }
+                } else {
+                    if (activity.epkavd != null) {
+                        activity.epkavd.epkapl(new epkatv(this, result));
+                        // epkapl registers the callback before epkapk starts, so the callback is
+                        // in place when epkapk runs.
+                        activity.epkavd.epkapk();
+                    } else {
+                        if (result) {
+                            ViewParent parent = navigationView.getParent();
+                            if (parent instanceof DrawerLayout) {
+                                ((DrawerLayout) parent).closeDrawer(navigationView);
+                            }
+                        }
+                    }
+                }
+                // Returning false tells NavigationView the item was not handled, so it is not
+                // shown as selected.
+                return result;
+            } else {
+                // The drawer is closed only when navigation succeeded; an item with no matching
+                // destination leaves it open.
+                boolean result = NavigationUI.onNavDestinationSelected(item, navController);
+                if (result) {
+                    ViewParent parent = navigationView.getParent();
+                    if (parent instanceof DrawerLayout) {
+                        ((DrawerLayout) parent).closeDrawer(navigationView);
+                    }
+                }
+                return result;
+            }
+
+
+        }
+        return true;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public byte getMode() {
+        return mode;
+    }
+
+    public void setMode(byte mode) {
+        this.mode = mode;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public boolean getVisible() {
+        return visible;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public boolean getEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,69 @@
+package com.google.android.gms.ads.instream;
+
+import android.view.View;
+
+import androidx.core.widget.epjzui;
+
+import com.google.android.material.animation.epjztv;
+
+/**
+ * Click listener whose only action is to finish the held activity. The other fields are stored and
+ * returned but never affect the click.
+ */
+public class epkawr implements View.OnClickListener {
+
+    public final epjztv epkawx;
+
+    public long epkawt;
+    public String epkawu;
+    public byte epkawv;
+    public String epkaww;
+    
+    public epkawr(epjztv activity) {
+        this.epkawx = activity;
+
+        // These defaults are only read back through the getters below.
+        epkawt = 265895726L;
+        epkawu = epjzui.epjztz(382);
+        epkawv = 0;
+        epkaww = epjzui.epjztz(383);
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Every click finishes the activity; no field is checked first.
+        epkawx.finish();
+    }
+
+    public long epkaxa() {
+        return epkawt;
+    }
+
+    public void epkaxb(long delayMillis) {
+        this.epkawt = delayMillis;
+    }
+
+    public String epkaxc() {
+        return epkawu;
+    }
+
+    public void epkaxd(String label) {
+        this.epkawu = label;
+    }
+
+    public byte epkaxe() {
+        return epkawv;
+    }
+
+    public void epkaxf(byte mode) {
+        this.epkawv = mode;
+    }
+
+    public String epkaxg() {
+        return epkaww;
+    }
+
+    public void epkaxh(String message) {
+        this.epkaww = message;
+    }
+}

@@ -1,0 +1,80 @@
+package com.google.android.gms.dynamite.descriptors.com.google.android.gms.ads;
+
+import android.graphics.Bitmap;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.core.widget.epjzui;
+import androidx.swiperefreshlayout.epjztq;
+
+/**
+ * WebView client that tells its host each time a page starts loading.
+ */
+public class epkdvn extends WebViewClient {
+    public final epjztq epkdvu;
+    public boolean epkdvp;
+    public String epkdvq;
+    public String epkdvr;
+    public double epkdvs;
+    public int epkdvt;
+
+    public epkdvn(epjztq host) {
+        super();
+        this.epkdvu = host;
+
+        // The flag and strings default to set values, and the getters return them unchanged until
+        // a setter is called.
+        epkdvp = true;
+        epkdvq = epjzui.epjztz(469);
+        epkdvr = epjzui.epjztz(470);
+        epkdvs = 4.48389265E-315d;
+        epkdvt = 1924448802;
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        // Runs for every navigation, including redirects, and reaches the host through its static
+        // accessor. The fields below are not read here.
+        epjztq.epkdwh(epkdvu).epkdqt();
+    }
+
+    public boolean epkdvx() {
+        return epkdvp;
+    }
+
+    public void epkdvy(boolean ready) {
+        this.epkdvp = ready;
+    }
+
+    public String epkdvz() {
+        return epkdvq;
+    }
+
+    public void epkdwa(String startUrl) {
+        this.epkdvq = startUrl;
+    }
+
+    public String epkdwb() {
+        return epkdvr;
+    }
+
+    public void epkdwc(String errorPage) {
+        this.epkdvr = errorPage;
+    }
+
+    public double epkdwd() {
+        return epkdvs;
+    }
+
+    public void epkdwe(double loadRatio) {
+        this.epkdvs = loadRatio;
+    }
+
+    public int epkdwf() {
+        return epkdvt;
+    }
+
+    public void epkdwg(int code) {
+        this.epkdvt = code;
+    }
+}

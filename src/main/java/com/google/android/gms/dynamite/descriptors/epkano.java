@@ -1,0 +1,66 @@
+package com.google.android.gms.dynamite.descriptors;
+
+import androidx.core.widget.epjzui;
+
+/**
+ * Base callback with empty hooks. Subclasses override only what they need.
+ */
+public class epkano {
+    public double epkepg;
+    public long epkeph;
+    public String epkepi;
+    
+    public epkano() {
+        super();
+        epkepg = 3.47333441E-315d;
+        epkeph = 1085450906L;
+        epkepi = epjzui.epjztz(501);
+    }
+
+    public void epkany() {
+    }
+
+    public void epkaoa(int progress) {
+    }
+
+    public void epkaob() {
+    }
+
+    public void epkaug() {
+    }
+
+    public void epkemx() {
+    }
+
+    /**
+     * Returns true by default, which lets epkaor.epkapp retry a pending show. Overriding it to
+     * return false blocks that retry.
+     */
+    public boolean epkepq() {
+        return true;
+    }
+
+    public double epkepk() {
+        return epkepg;
+    }
+
+    public void epkepl(double ratio) {
+        this.epkepg = ratio;
+    }
+
+    public long epkepm() {
+        return epkeph;
+    }
+
+    public void epkepn(long timestamp) {
+        this.epkeph = timestamp;
+    }
+
+    public String epkepo() {
+        return epkepi;
+    }
+
+    public void epkepp(String name) {
+        this.epkepi = name;
+    }
+}

@@ -1,0 +1,79 @@
+package com.google.android.material.resources;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.RatingBar;
+import android.widget.Toast;
+
+import androidx.core.widget.epjzui;
+import androidx.cursoradapter.epkave;
+
+import com.bestmay.emailcenterx.R;
+
+/**
+ * Handles the rating dialog: high ratings open an external intent, low ones close the dialog, and
+ * both mark the rating as done.
+ */
+public class epkdqw implements RatingBar.OnRatingBarChangeListener {
+    public final epkave dialogOwner;
+    public final Activity activity;
+    public int requestCode = 1059175202;
+    public int flags = 51318091;
+    public String label = epjzui.decode(461);
+
+    public epkdqw(epkave dialog, Activity activity) {
+        this.dialogOwner = dialog;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
+        // Ratings of 4.2 and above count as positive.
+        if (rating >= 4.2f) {
+            Intent intent = new Intent(epjzui.decode(34));
+            intent.setData(Uri.parse(epjzui.decode(105) + activity.getPackageName()));
+            // The intent is started only if some activity can handle it, so no exception is thrown
+            // when none exists.
+            if (intent.resolveActivity(activity.getPackageManager()) != null) {
+                activity.startActivity(intent);
+            }
+            Toast.makeText(activity, R.string.brqaark, Toast.LENGTH_SHORT).show();
+        } else {
+            if (epkave.getDialog(dialogOwner) != null && epkave.getDialog(dialogOwner).isShowing())
+                epkave.getDialog(dialogOwner).dismiss();
+            Toast.makeText(activity, epjzui.decode(206), Toast.LENGTH_SHORT).show();
+        }
+
+        // Both branches store the preference and rating state, so the prompt is treated as
+        // answered whatever the rating.
+        epkave.setPref(activity.getApplicationContext(), epjzui.decode(324),
+                epjzui.decode(299));
+
+        epkave.setRatingState(1);
+    }
+
+    public int getRequestCode() {
+        return requestCode;
+    }
+
+    public void setRequestCode(int requestCode) {
+        this.requestCode = requestCode;
+    }
+
+    public int getFlags() {
+        return flags;
+    }
+
+    public void setFlags(int flags) {
+        this.flags = flags;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+}
