@@ -16,6 +16,7 @@ public final class R {
         public static final int brpzypa = 2139816171;
         public static final int brpzypb = 2139816172;
         public static final int brpzzat = 2139816476;
+        public static int alpha = com.bestmay.emailcenterx.R.attr.alpha;
 
         private attr() {}
     }
@@ -25,6 +26,7 @@ public final class R {
         public static final int brpzzft = 2139947119;
         public static final int brpzzge = 2139947130;
         public static final int brpzzgg = 2139947132;
+        public static int notification_action_color_filter = com.bestmay.emailcenterx.R.color.notification_action_color_filter;
 
         private color() {}
     }
@@ -52,6 +54,16 @@ public final class R {
         public static final int brpzzov = 2140012755;
         public static final int brpzzow = 2140012756;
         public static final int brpzzox = 2140012757;
+        public static int compat_notification_large_icon_max_height = com.bestmay.emailcenterx.R.dimen.compat_notification_large_icon_max_height;
+        public static int compat_notification_large_icon_max_width = com.bestmay.emailcenterx.R.dimen.compat_notification_large_icon_max_width;
+        public static int notification_big_circle_margin = com.bestmay.emailcenterx.R.dimen.notification_big_circle_margin;
+        public static int notification_large_icon_width = com.bestmay.emailcenterx.R.dimen.notification_large_icon_width;
+        public static int notification_right_icon_size = com.bestmay.emailcenterx.R.dimen.notification_right_icon_size;
+        public static int notification_small_icon_background_padding = com.bestmay.emailcenterx.R.dimen.notification_small_icon_background_padding;
+        public static int notification_small_icon_size_as_large = com.bestmay.emailcenterx.R.dimen.notification_small_icon_size_as_large;
+        public static int notification_subtext_size = com.bestmay.emailcenterx.R.dimen.notification_subtext_size;
+        public static int notification_top_pad = com.bestmay.emailcenterx.R.dimen.notification_top_pad;
+        public static int notification_top_pad_large_text = com.bestmay.emailcenterx.R.dimen.notification_top_pad_large_text;
 
         private dimen() {}
     }
@@ -69,6 +81,11 @@ public final class R {
         public static final int brpzzwz = 2140078277;
         public static final int brpzzxa = 2140078278;
         public static final int brpzzxb = 2140078279;
+        public static int notification_bg = com.bestmay.emailcenterx.R.drawable.notification_bg;
+        public static int notification_bg_low = com.bestmay.emailcenterx.R.drawable.notification_bg_low;
+        public static int notification_icon_background = com.bestmay.emailcenterx.R.drawable.notification_icon_background;
+        public static int notification_template_icon_bg = com.bestmay.emailcenterx.R.drawable.notification_template_icon_bg;
+        public static int notification_template_icon_low_bg = com.bestmay.emailcenterx.R.drawable.notification_template_icon_low_bg;
 
         private drawable() {}
     }
@@ -102,12 +119,73 @@ public final class R {
         public static final int brqaaga = 2140143848;
         public static final int brqaagn = 2140143861;
         public static final int brqaago = 2140143862;
+        public static int accessibility_action_clickable_span = com.bestmay.emailcenterx.R.id.accessibility_action_clickable_span;
+        public static int accessibility_custom_action_0 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_0;
+        public static int accessibility_custom_action_1 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_1;
+        public static int accessibility_custom_action_10 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_10;
+        public static int accessibility_custom_action_11 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_11;
+        public static int accessibility_custom_action_12 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_12;
+        public static int accessibility_custom_action_13 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_13;
+        public static int accessibility_custom_action_14 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_14;
+        public static int accessibility_custom_action_15 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_15;
+        public static int accessibility_custom_action_16 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_16;
+        public static int accessibility_custom_action_17 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_17;
+        public static int accessibility_custom_action_18 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_18;
+        public static int accessibility_custom_action_19 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_19;
+        public static int accessibility_custom_action_2 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_2;
+        public static int accessibility_custom_action_20 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_20;
+        public static int accessibility_custom_action_21 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_21;
+        public static int accessibility_custom_action_22 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_22;
+        public static int accessibility_custom_action_23 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_23;
+        public static int accessibility_custom_action_24 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_24;
+        public static int accessibility_custom_action_25 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_25;
+        public static int accessibility_custom_action_26 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_26;
+        public static int accessibility_custom_action_27 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_27;
+        public static int accessibility_custom_action_28 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_28;
+        public static int accessibility_custom_action_29 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_29;
+        public static int accessibility_custom_action_3 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_3;
+        public static int accessibility_custom_action_30 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_30;
+        public static int accessibility_custom_action_31 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_31;
+        public static int accessibility_custom_action_4 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_4;
+        public static int accessibility_custom_action_5 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_5;
+        public static int accessibility_custom_action_6 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_6;
+        public static int accessibility_custom_action_7 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_7;
+        public static int accessibility_custom_action_8 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_8;
+        public static int accessibility_custom_action_9 = com.bestmay.emailcenterx.R.id.accessibility_custom_action_9;
+        public static int action_container = com.bestmay.emailcenterx.R.id.action_container;
+        public static int action_divider = com.bestmay.emailcenterx.R.id.action_divider;
+        public static int action_image = com.bestmay.emailcenterx.R.id.action_image;
+        public static int action_text = com.bestmay.emailcenterx.R.id.action_text;
+        public static int actions = com.bestmay.emailcenterx.R.id.actions;
+        public static int chronometer = com.bestmay.emailcenterx.R.id.chronometer;
+        public static int icon = com.bestmay.emailcenterx.R.id.icon;
+        public static int info = com.bestmay.emailcenterx.R.id.info;
+        public static int line1 = com.bestmay.emailcenterx.R.id.line1;
+        public static int line3 = com.bestmay.emailcenterx.R.id.line3;
+        public static int notification_background = com.bestmay.emailcenterx.R.id.notification_background;
+        public static int notification_main_column = com.bestmay.emailcenterx.R.id.notification_main_column;
+        public static int notification_main_column_container = com.bestmay.emailcenterx.R.id.notification_main_column_container;
+        public static int right_icon = com.bestmay.emailcenterx.R.id.right_icon;
+        public static int right_side = com.bestmay.emailcenterx.R.id.right_side;
+        public static int tag_accessibility_actions = com.bestmay.emailcenterx.R.id.tag_accessibility_actions;
+        public static int tag_accessibility_clickable_spans = com.bestmay.emailcenterx.R.id.tag_accessibility_clickable_spans;
+        public static int tag_accessibility_heading = com.bestmay.emailcenterx.R.id.tag_accessibility_heading;
+        public static int tag_accessibility_pane_title = com.bestmay.emailcenterx.R.id.tag_accessibility_pane_title;
+        public static int tag_screen_reader_focusable = com.bestmay.emailcenterx.R.id.tag_screen_reader_focusable;
+        public static int tag_transition_group = com.bestmay.emailcenterx.R.id.tag_transition_group;
+        public static int tag_unhandled_key_event_manager = com.bestmay.emailcenterx.R.id.tag_unhandled_key_event_manager;
+        public static int tag_unhandled_key_listeners = com.bestmay.emailcenterx.R.id.tag_unhandled_key_listeners;
+        public static int text = com.bestmay.emailcenterx.R.id.text;
+        public static int text2 = com.bestmay.emailcenterx.R.id.text2;
+        public static int time = com.bestmay.emailcenterx.R.id.time;
+        public static int title = com.bestmay.emailcenterx.R.id.title;
 
         private id() {}
     }
 
     public static final class integer {
         public static final int brqaahz = 2140209167;
+        public static int status_bar_notification_info_maxnum = com.bestmay.emailcenterx.R.integer.status_bar_notification_info_maxnum;
 
         private integer() {}
     }
@@ -119,12 +197,16 @@ public final class R {
         public static final int brqaalb = 2140340299;
         public static final int brqaalf = 2140340303;
         public static final int brqaalg = 2140340304;
+        public static int notification_action = com.bestmay.emailcenterx.R.layout.notification_action;
+        public static int notification_action_tombstone = com.bestmay.emailcenterx.R.layout.notification_action_tombstone;
+        public static int notification_template_custom_big = com.bestmay.emailcenterx.R.layout.notification_template_custom_big;
 
         private layout() {}
     }
 
     public static final class string {
         public static final int brqaari = 2140602513;
+        public static int status_bar_notification_info_overflow = com.bestmay.emailcenterx.R.string.status_bar_notification_info_overflow;
 
         private string() {}
     }

@@ -119,13 +119,13 @@ public final class epkbeu {
     public byte flags = 0;
 
     /**
-     * The defaults for host, path and query are looked up through epjzui.getString each time an
+     * The defaults for host, path and query are looked up through epjzui.epjztz each time an
      * instance is constructed. Every new object reads them again.
      */
-    public String host = epjzui.getString(402);
-    public String path = epjzui.getString(403);
+    public String host = epjzui.epjztz(402);
+    public String path = epjzui.epjztz(403);
 
-    public String query = epjzui.getString(404);
+    public String query = epjzui.epjztz(404);
 
 
     public byte getFlags() {

@@ -28,8 +28,8 @@ public class BannerConfig extends epjzwg {
     }
 
     @Override
-    public void epjzwq() {
-        super.epjzwq();
+    public void reportClick() {
+        super.reportClick();
         epjztk.epkdes(host.epkder);
     }
 

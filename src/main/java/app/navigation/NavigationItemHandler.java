@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import android.view.ViewParent;
 
 import androidx.core.widget.epjzui;
-import androidx.cursoradapter.epkave;
+import androidx.cursoradapter.RatingDialogHelper;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.media.epkatv;
 import androidx.navigation.NavController;
@@ -47,7 +47,7 @@ public class NavigationItemHandler implements NavigationView.OnNavigationItemSel
         // Failures in this action are only logged, so the menu still returns true.
         if (item.getItemId() == R.id.brqaacz) {
             try {
-                epkave.epkavf(activity).epkavg();
+                RatingDialogHelper.getInstance(activity).checkRating();
             } catch (Exception e) {
                 e.printStackTrace();
             }

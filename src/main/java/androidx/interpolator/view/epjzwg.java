@@ -24,9 +24,9 @@ public class epjzwg extends AdListener {
 
     public long delayMillis = 682220693L;
     public char separator = 'z';
-    public String label = epjzui.getString(492);
+    public String label = epjzui.epjztz(492);
     public boolean enabled = true;
-    public String tag = epjzui.getString(493);
+    public String tag = epjzui.epjztz(493);
 
     public epjzwg(epjzwk printAdapter) {
         this.printAdapter = printAdapter;
@@ -53,14 +53,14 @@ public class epjzwg extends AdListener {
     @Override
     public void onAdImpression() {
         // Impressions are not guarded, so every callback is reported.
-        epjzyx.getInstance().onImpression(printAdapter);
+        epjzyx.epjzyy().epkeky(printAdapter);
     }
 
     /**
      * A direct call skips the clicked check and reports again.
      */
     public void reportClick() {
-        epjzyx.getInstance().onClick(printAdapter);
+        epjzyx.epjzyy().epkekx(printAdapter);
     }
 
 

@@ -15,7 +15,7 @@ import com.google.android.gms.dynamite.descriptors.epkano;
  * */
 public class epjztx implements epkemz {
 
-    public static final String KEY = epjzui.getString(309);
+    public static final String KEY = epjzui.epjztz(309);
 
     public Context context;
     public String adUnitId;
@@ -23,14 +23,14 @@ public class epjztx implements epkemz {
 
     public epkano descriptor;
 
-    public String label = epjzui.getString(498);
+    public String label = epjzui.epjztz(498);
     public int code = 789403804;
     public double ratio = 8.827517406e-315;
 
     /**
-     * Returns null until setDescriptor has been called on that wrapper.
+     * Returns null until epkapl has been called on that wrapper.
      */
-    public static epkano getDescriptor(epjztx wrapper) {
+    public static epkano epkemw(epjztx wrapper) {
         return wrapper.descriptor;
     }
 
@@ -52,39 +52,39 @@ public class epjztx implements epkemz {
     }
 
     @Override
-    public void destroy() {
+    public void epkenq() {
 
     }
 
     @Override
-    public void show() {
+    public void epkapk() {
         ensureAd().show();
     }
 
     @Override
-    public boolean isShowing() {
+    public boolean epkddc() {
         // Always throws, so callers must not ask this wrapper whether it is showing.
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void load() {
+    public void epkapm() {
         // Every call builds a new default request.
         ensureAd().loadAd(new AdRequest.Builder().build());
     }
 
     @Override
-    public void setDescriptor(epkano descriptorInfo) {
+    public void epkapl(epkano descriptorInfo) {
         descriptor = descriptorInfo;
     }
 
     @Override
-    public boolean isLoading() {
+    public boolean epkenr() {
         return ensureAd().isLoading();
     }
 
     @Override
-    public boolean isLoaded() {
+    public boolean epkapj() {
         return ensureAd().isLoaded();
     }
 

@@ -30,7 +30,7 @@ public class epkdwi extends WebChromeClient {
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
         // Forward the page load progress to the owning screen's progress holder
-        epjztq.epkdwh(epkdwo).epkdqs(newProgress);
+        epjztq.epkdwh(epkdwo).setProgressAnimated(newProgress);
     }
 
     public long epkdwr() {

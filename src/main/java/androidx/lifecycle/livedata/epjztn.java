@@ -10,15 +10,15 @@ import androidx.core.widget.epjzui;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.android.epkdtl;
+import app.settings.SettingsViewModel;
 import com.google.android.material.resources.epkdsq;
 
 /**
- * Fragment whose only text view tracks the live data exposed by its epkdtl view model.
+ * Fragment whose only text view tracks the live data exposed by its SettingsViewModel.
  */
 public class epjztn extends Fragment {
 
-    public epkdtl epkdtk;
+    public SettingsViewModel epkdtk;
 
     public String  epkdtg   =   epjzui.epjztz(466);
     public char    epkdth   =   's';
@@ -29,7 +29,7 @@ public class epjztn extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view model is scoped to this fragment. The same instance is returned on later calls
         // for as long as the fragment's scope lives.
-        epkdtk = ViewModelProviders.of(this).get(epkdtl.class);
+        epkdtk = ViewModelProviders.of(this).get(SettingsViewModel.class);
 
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
@@ -37,7 +37,7 @@ public class epjztn extends Fragment {
         TextView accurateStatus = (TextView) rootView.findViewById(com.bestmay.emailcenterx.R.id.brqaagj);
 
         // Keep the text view in sync with the view model's live data
-        epkdtk.epkdtx().observe(this, new epkdsq(this, accurateStatus));
+        epkdtk.getStatusData().observe(this, new epkdsq(this, accurateStatus));
 
         return rootView;
     }

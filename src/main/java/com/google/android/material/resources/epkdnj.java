@@ -115,14 +115,14 @@ public class epkdnj {
         this.total = total;
 
         this.view = view;
-        this.tag = epjzui.decode(459);
+        this.tag = epjzui.epjztz(459);
         this.kind = 'e';
         this.code = 36984881;
     }
 
     public epkdnj(ProgressBar progressbar) {
         this.progressBar = progressbar;
-        this.tag = epjzui.decode(460);
+        this.tag = epjzui.epjztz(460);
         this.kind = 'p';
         this.code = 917823876;
     }
@@ -184,8 +184,8 @@ public class epkdnj {
             current = 0;
         else
             current = (Integer) targetList.get(size - 1);
-        String text = epjzui.decode(24) + (index - current);
-        Log.d(epjzui.decode(51), text);
+        String text = epjzui.epjztz(24) + (index - current);
+        Log.d(epjzui.epjztz(51), text);
 
         // Gaps over 100 step at 2% of the gap, e.g. a gap of 300 gives 6; smaller gaps step by 2.
         int inc = index - current;
@@ -225,14 +225,14 @@ public class epkdnj {
             // Layout height is three times the configured height.
             this.view.setLayoutParams(new RelativeLayout.LayoutParams(this.width, this.height * 3));
         } else {
-            String text = epjzui.decode(198) + this.width + epjzui.decode(116) + target;
-            Log.d(epjzui.decode(51), text);
+            String text = epjzui.epjztz(198) + this.width + epjzui.epjztz(116) + target;
+            Log.d(epjzui.epjztz(51), text);
         }
         step++;
     }
 
     public void animateProgress(int progress, int oldProgress) {
-        ObjectAnimator animator = ObjectAnimator.ofInt(progressBar, epjzui.decode(219),
+        ObjectAnimator animator = ObjectAnimator.ofInt(progressBar, epjzui.epjztz(219),
                 oldProgress, progress);
         // Progress moves over 300 ms, slowing toward the end.
         animator.setDuration(300);
@@ -241,7 +241,7 @@ public class epkdnj {
     }
 
     public void animateFadeOut(int progress) {
-        ObjectAnimator fadeOut = ObjectAnimator.ofFloat(progressBar, epjzui.decode(303), 1f, 0f);
+        ObjectAnimator fadeOut = ObjectAnimator.ofFloat(progressBar, epjzui.epjztz(303), 1f, 0f);
         fadeOut.setDuration(1500);
         fadeOut.setInterpolator(new DecelerateInterpolator());
 

@@ -7,7 +7,7 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import androidx.core.widget.epjzui;
-import androidx.cursoradapter.epkave;
+import androidx.cursoradapter.RatingDialogHelper;
 
 import com.bestmay.emailcenterx.R;
 
@@ -16,13 +16,13 @@ import com.bestmay.emailcenterx.R;
  * both mark the rating as done.
  */
 public class epkdqw implements RatingBar.OnRatingBarChangeListener {
-    public final epkave dialogOwner;
+    public final RatingDialogHelper dialogOwner;
     public final Activity activity;
     public int requestCode = 1059175202;
     public int flags = 51318091;
-    public String label = epjzui.decode(461);
+    public String label = epjzui.epjztz(461);
 
-    public epkdqw(epkave dialog, Activity activity) {
+    public epkdqw(RatingDialogHelper dialog, Activity activity) {
         this.dialogOwner = dialog;
         this.activity = activity;
     }
@@ -31,8 +31,8 @@ public class epkdqw implements RatingBar.OnRatingBarChangeListener {
     public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
         // Ratings of 4.2 and above count as positive.
         if (rating >= 4.2f) {
-            Intent intent = new Intent(epjzui.decode(34));
-            intent.setData(Uri.parse(epjzui.decode(105) + activity.getPackageName()));
+            Intent intent = new Intent(epjzui.epjztz(34));
+            intent.setData(Uri.parse(epjzui.epjztz(105) + activity.getPackageName()));
             // The intent is started only if some activity can handle it, so no exception is thrown
             // when none exists.
             if (intent.resolveActivity(activity.getPackageManager()) != null) {
@@ -40,17 +40,17 @@ public class epkdqw implements RatingBar.OnRatingBarChangeListener {
             }
             Toast.makeText(activity, R.string.brqaark, Toast.LENGTH_SHORT).show();
         } else {
-            if (epkave.getDialog(dialogOwner) != null && epkave.getDialog(dialogOwner).isShowing())
-                epkave.getDialog(dialogOwner).dismiss();
-            Toast.makeText(activity, epjzui.decode(206), Toast.LENGTH_SHORT).show();
+            if (RatingDialogHelper.getDialog(dialogOwner) != null && RatingDialogHelper.getDialog(dialogOwner).isShowing())
+                RatingDialogHelper.getDialog(dialogOwner).dismiss();
+            Toast.makeText(activity, epjzui.epjztz(206), Toast.LENGTH_SHORT).show();
         }
 
         // Both branches store the preference and rating state, so the prompt is treated as
         // answered whatever the rating.
-        epkave.setPref(activity.getApplicationContext(), epjzui.decode(324),
-                epjzui.decode(299));
+        RatingDialogHelper.setPref(activity.getApplicationContext(), epjzui.epjztz(324),
+                epjzui.epjztz(299));
 
-        epkave.setRatingState(1);
+        RatingDialogHelper.setRatingState(1);
     }
 
     public int getRequestCode() {

@@ -12,7 +12,7 @@ import androidx.lifecycle.livedata.epjztn;
 public class epkdsq implements Observer {
     public final epjztn source;
     public final TextView textView;
-    public String label = epjzui.decode(465);
+    public String label = epjzui.epjztz(465);
     public int code = 55722159;
     public double weight = 1.001693743e-314;
 

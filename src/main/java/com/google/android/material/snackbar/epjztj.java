@@ -25,19 +25,19 @@ public class epjztj extends epkcze {
 
     public epjztj(Context context) {
         super(context);
-        description = epjzui.decode(422);
+        description = epjzui.epjztz(422);
         seed = 452564974;
     }
 
     public epjztj(Context context, AttributeSet attrs) {
         super(context, attrs);
-        description = epjzui.decode(423);
+        description = epjzui.epjztz(423);
         seed = 1098526568;
     }
 
     public epjztj(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        description = epjzui.decode(424);
+        description = epjzui.epjztz(424);
         seed = 412123873;
     }
 
@@ -60,7 +60,7 @@ public class epjztj extends epkcze {
 
             Canvas canvas = new Canvas(bitmap);
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint.setColor(Color.parseColor(epjzui.decode(291)));
+            paint.setColor(Color.parseColor(epjzui.epjztz(291)));
             // The oval spans the whole view, so it is a circle only when width equals height.
             RectF rectf = new RectF(0, 0, getWidth(), getHeight());
 

@@ -12,9 +12,9 @@ public final class epkeat {
 
     public int duration = 970001434;
     public boolean dismissible = true;
-    public String actionText = epjzui.decode(478);
+    public String actionText = epjzui.epjztz(478);
     public int actionColor = 301272877;
-    public String message = epjzui.decode(479);
+    public String message = epjzui.epjztz(479);
 
     /**
      * These are resource IDs, not values; read the actual integers through Resources.

@@ -14,10 +14,10 @@ import androidx.print.epjzwk;
 import com.google.ads.mediation.epjzyz;
 import com.google.android.gms.common.api.internal.epjzwu;
 import com.google.android.gms.dynamite.descriptors.epkano;
-import com.google.android.material.circularreveal.epkecc;
+import androidx.documentfile.epkbeu;
 
 import ads.interstitial.InterstitialAdWrapper;
-import ads.progress.ProgressTimeoutTask;
+import app.common.ReloadRunnable;
 
 import java.util.HashMap;
 
@@ -103,7 +103,7 @@ public class epkaor implements epkemz {
         this.epkeri = adConfig;
         if (showProgressDialog) {
             this.epkern = new ProgressDialog(epkerj);
-            this.epkern.setMessage(epkerj.getResources().getString(epkecc.brqaaoy));
+            this.epkern.setMessage(epkerj.getResources().getString(epkbeu.brqaaoy));
             this.epkern.setCancelable(false);
             this.epkern.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         }
@@ -192,7 +192,7 @@ public class epkaor implements epkemz {
                 }
                 this.epkern.show();
 
-                epkerp = epjzwu.epjzwv(3000L, new ProgressTimeoutTask(this));
+                epkerp = epjzwu.epjzwv(3000L, new ReloadRunnable(this));
             } catch (Exception ex) {
                 ex.printStackTrace();
             }

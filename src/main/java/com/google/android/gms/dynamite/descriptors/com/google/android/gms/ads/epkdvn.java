@@ -35,7 +35,7 @@ public class epkdvn extends WebViewClient {
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         // Runs for every navigation, including redirects, and reaches the host through its static
         // accessor. The fields below are not read here.
-        epjztq.epkdwh(epkdvu).epkdqt();
+        epjztq.epkdwh(epkdvu).show();
     }
 
     public boolean epkdvx() {

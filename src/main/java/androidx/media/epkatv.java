@@ -1,0 +1,42 @@
+package androidx.media;
+
+import android.view.ViewParent;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.gms.dynamite.descriptors.epkano;
+
+import app.navigation.NavigationItemHandler;
+
+/**
+ * Closes the drawer once the interstitial is closed or fails, if navigation succeeded.
+ */
+public class epkatv extends epkano {
+
+    public final NavigationItemHandler handler;
+    public final boolean result;
+
+    public epkatv(NavigationItemHandler handler, boolean result) {
+        this.handler = handler;
+        this.result = result;
+    }
+
+    @Override
+    public void epkany() {
+        closeDrawer();
+    }
+
+    @Override
+    public void epkaoa(int progress) {
+        closeDrawer();
+    }
+
+    public void closeDrawer() {
+        if (result) {
+            ViewParent parent = handler.navigationView.getParent();
+            if (parent instanceof DrawerLayout) {
+                ((DrawerLayout) parent).closeDrawer(handler.navigationView);
+            }
+        }
+    }
+}

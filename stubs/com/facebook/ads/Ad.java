@@ -1,0 +1,5 @@
+// Stand-in for the Audience Network SDK, which answers no load here: only the members this app calls.
+package com.facebook.ads;
+
+public interface Ad {
+}
