@@ -1,0 +1,205 @@
+package app;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.MenuItem;
+import android.widget.Button;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.widget.epjzui;
+import androidx.cursoradapter.RatingDialogHelper;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.bestmay.emailcenterx.R;
+import com.google.android.gms.ads.mediation.admob.epkaor;
+import com.google.android.material.navigation.NavigationView;
+import com.google.epjztr;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start and its drawer: each item as NavigationItemHandler runs it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+
+    private epjztr activity;
+    private DrawerLayout drawer;
+    private NavigationView navigationView;
+
+    @Before
+    public void start() {
+        RatingDialogHelper.instance = null;
+        epkaor.epkerg = null;
+        activity = Robolectric.buildActivity(epjztr.class).setup().get();
+        drawer = activity.findViewById(R.id.brqaacr);
+        navigationView = activity.findViewById(R.id.brqaacs);
+        drawer.openDrawer(navigationView, false);
+    }
+
+    @After
+    public void reset() {
+        com.google.android.gms.ads.InterstitialAd.fillNextLoads(false);
+    }
+
+    private void select(int id) {
+        navigationView.getMenu().performIdentifierAction(id, 0);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    // Robolectric draws no frames, so the drawer's slide is stepped here once its time has passed.
+    private boolean drawerOpen() {
+        drawer.computeScroll();
+        ShadowLooper.idleMainLooper();
+        return drawer.isDrawerOpen(navigationView);
+    }
+
+    private String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void launchShowsTheHomeStatus() {
+        assertEquals(epjzui.epjztz(26), text(R.id.brqaagg));
+    }
+
+    @Test
+    public void homeItemNavigatesAndClosesTheDrawer() {
+        activity.epkavc = true;
+        select(R.id.brqaact);
+        select(R.id.brqaacw);
+        assertEquals(epjzui.epjztz(26), text(R.id.brqaagg));
+        assertFalse(drawerOpen());
+    }
+
+    @Test
+    public void settingsItemClosesTheDrawerAtOnceWhenSet() {
+        activity.epkavc = true;
+        select(R.id.brqaact);
+        assertEquals(epjzui.epjztz(240), text(R.id.brqaagj));
+        assertFalse(drawerOpen());
+    }
+
+    @Test
+    public void settingsItemLeavesTheDrawerToTheInterstitial() {
+        navigationView.getMenu().performIdentifierAction(R.id.brqaact, 0);
+        assertTrue(drawer.isDrawerOpen(navigationView));
+        assertTrue(epkaor.epkequ(activity.epkavd).isShowing());
+        // No fill: the failed load closes the drawer.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(epjzui.epjztz(240), text(R.id.brqaagj));
+        assertFalse(drawerOpen());
+    }
+
+    @Test
+    public void settingsItemClosesTheDrawerWhenTheAdCloses() {
+        com.google.android.gms.ads.InterstitialAd.fillNextLoads(true);
+        select(R.id.brqaact);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertTrue(drawerOpen());
+        new app.events.AdEventForwarder((androidx.legacy.coreui.epjztx) activity.epkavd.epkesf()).onAdClosed();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(drawerOpen());
+    }
+
+    @Test
+    public void rateItemShowsTheDialogUntilRated() {
+        select(R.id.brqaacz);
+        AlertDialog dialog = RatingDialogHelper.getDialog(RatingDialogHelper.instance);
+        assertTrue(dialog.isShowing());
+        ((RatingBar) dialog.findViewById(R.id.brqaadz)).setRating(5f);
+        dialog.dismiss();
+        assertEquals(1, RatingDialogHelper.ratingState);
+
+        select(R.id.brqaacz);
+        assertFalse(dialog.isShowing());
+        assertEquals(activity.getString(R.string.brqaark), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void lowRatingDismissesAndCountsAsRated() {
+        select(R.id.brqaacz);
+        AlertDialog dialog = RatingDialogHelper.getDialog(RatingDialogHelper.instance);
+        ((RatingBar) dialog.findViewById(R.id.brqaadz)).setRating(2f);
+        assertFalse(dialog.isShowing());
+        assertEquals(epjzui.epjztz(206), ShadowToast.getTextOfLatestToast());
+        RatingDialogHelper.setRatingState(0);
+        RatingDialogHelper.instance.checkRating();
+        assertEquals(1, RatingDialogHelper.ratingState);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void negativeButtonDismissesTheRatingDialog() {
+        select(R.id.brqaacz);
+        AlertDialog dialog = RatingDialogHelper.getDialog(RatingDialogHelper.instance);
+        Button negative = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
+        negative.performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+        assertEquals(0, RatingDialogHelper.ratingState);
+    }
+
+    @Test
+    public void shareItemStartsAChooser() {
+        select(R.id.brqaada);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(epjzui.epjztz(331), send.getAction());
+        assertEquals(activity.getString(R.string.brqaaow), send.getStringExtra(epjzui.epjztz(138)));
+        assertEquals(activity.getString(R.string.brqaaoo) + epjzui.epjztz(136) + activity.getPackageName(),
+                send.getStringExtra(epjzui.epjztz(223)));
+    }
+
+    @Test
+    public void linkItemStartsAViewIntent() {
+        select(R.id.brqaacu);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(epjzui.epjztz(144), intent.getAction());
+        assertEquals(epjzui.epjztz(264), intent.getDataString());
+    }
+
+    @Test
+    public void notificationItemFlipsTheFlag() {
+        android.content.SharedPreferences preferences = activity.getSharedPreferences(epjzui.epjztz(193), Context.MODE_PRIVATE);
+        MenuItem item = navigationView.getMenu().findItem(R.id.brqaacy);
+        // On: the flag is stored, then the notification manager, asked for by a hidden name, is
+        // not found.
+        try {
+            select(R.id.brqaacy);
+            fail();
+        } catch (NullPointerException expected) {
+        }
+        assertTrue(preferences.getBoolean(epjzui.epjztz(254), false));
+        // Off: the flag is cleared and the title swaps.
+        select(R.id.brqaacy);
+        assertFalse(preferences.getBoolean(epjzui.epjztz(254), true));
+        assertEquals(activity.getString(R.string.brqaapd), item.getTitle().toString());
+    }
+
+    @Test
+    public void closeItemDoesNothing() {
+        select(R.id.brqaadb);
+        assertTrue(drawerOpen());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}
