@@ -2,6 +2,7 @@ package app;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.RatingBar;
@@ -11,11 +12,14 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.widget.epjzui;
 import androidx.cursoradapter.RatingDialogHelper;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.legacy.coreui.epjztx;
 
 import com.bestmay.emailcenterx.R;
 import com.google.android.gms.ads.mediation.admob.epkaor;
 import com.google.android.material.navigation.NavigationView;
 import com.google.epjztr;
+
+import app.events.AdEventForwarder;
 
 import org.junit.After;
 import org.junit.Before;
@@ -115,7 +119,7 @@ public class NavigationTest {
         select(R.id.brqaact);
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertTrue(drawerOpen());
-        new app.events.AdEventForwarder((androidx.legacy.coreui.epjztx) activity.epkavd.epkesf()).onAdClosed();
+        new AdEventForwarder((epjztx) activity.epkavd.epkesf()).onAdClosed();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(drawerOpen());
     }
@@ -180,7 +184,7 @@ public class NavigationTest {
 
     @Test
     public void notificationItemFlipsTheFlag() {
-        android.content.SharedPreferences preferences = activity.getSharedPreferences(epjzui.epjztz(193), Context.MODE_PRIVATE);
+        SharedPreferences preferences = activity.getSharedPreferences(epjzui.epjztz(193), Context.MODE_PRIVATE);
         MenuItem item = navigationView.getMenu().findItem(R.id.brqaacy);
         // On: the flag is stored, then the notification manager, asked for by a hidden name, is
         // not found.
