@@ -9,14 +9,10 @@ import android.os.Looper;
 public class InterstitialAd implements Ad {
     private static boolean fill;
 
-    private final Context context;
-    private final String placementId;
     private InterstitialAdListener listener;
     private boolean loaded;
 
     public InterstitialAd(Context context, String placementId) {
-        this.context = context;
-        this.placementId = placementId;
     }
 
     public static void fillNextLoads(boolean fillLoads) {

@@ -13,14 +13,10 @@ import java.util.List;
 public class NativeAd implements Ad {
     private static String[] fill;
 
-    private final Context context;
-    private final String placementId;
     private NativeAdListener listener;
     private String[] texts;
 
     public NativeAd(Context context, String placementId) {
-        this.context = context;
-        this.placementId = placementId;
     }
 
     // The advertiser's name, the body text and the call to action of the ads the next loads give;

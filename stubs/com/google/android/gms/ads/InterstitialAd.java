@@ -9,14 +9,11 @@ import android.os.Looper;
 public final class InterstitialAd {
     private static boolean fill;
 
-    private final Context context;
-    private String adUnitId;
     private AdListener listener;
     private boolean loading;
     private boolean loaded;
 
     public InterstitialAd(Context context) {
-        this.context = context;
     }
 
     public static void fillNextLoads(boolean fillLoads) {
@@ -24,7 +21,6 @@ public final class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener listener) {
