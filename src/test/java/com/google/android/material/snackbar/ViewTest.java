@@ -6,9 +6,10 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 
 import com.facebook.ads.internal.threadcheck.epkcze;
-import com.google.android.gms.ads.instream.epkawr;
 import com.google.android.material.animation.epjztv;
 import com.google.android.material.circularreveal.coordinatorlayout.epjztk;
 
@@ -90,7 +91,9 @@ public class ViewTest {
     @Test
     public void closeClickFinishesTheActivity() {
         epjztv activity = Robolectric.buildActivity(epjztv.class).setup().get();
-        new epkawr(activity).onClick(null);
+        Button close = (Button) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("Close", close.getText().toString());
+        close.performClick();
         assertTrue(activity.isFinishing());
     }
 }
