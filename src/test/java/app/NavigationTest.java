@@ -12,11 +12,14 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.widget.epjzui;
 import androidx.cursoradapter.RatingDialogHelper;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentManager;
 import androidx.legacy.coreui.epjztx;
+import androidx.lifecycle.livedata.epjztn;
 
 import com.bestmay.emailcenterx.R;
 import com.google.android.gms.ads.mediation.admob.epkaor;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.resources.epjztp;
 import com.google.epjztr;
 
 import app.events.AdEventForwarder;
@@ -35,6 +38,7 @@ import java.util.concurrent.TimeUnit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -103,6 +107,19 @@ public class NavigationTest {
     }
 
     @Test
+    public void fragmentsDropTheirObserversWithTheirViews() {
+        FragmentManager fragments = activity.getSupportFragmentManager().findFragmentById(R.id.brqaacx).getChildFragmentManager();
+        epjztp home = (epjztp) fragments.getPrimaryNavigationFragment();
+        activity.epkavc = true;
+        select(R.id.brqaact);
+        // Home stays on the back stack without its view.
+        assertFalse(home.viewModel.getStatus().hasObservers());
+        epjztn settings = (epjztn) fragments.getPrimaryNavigationFragment();
+        fragments.beginTransaction().detach(settings).commitNow();
+        assertFalse(settings.epkdtk.getStatusData().hasObservers());
+    }
+
+    @Test
     public void settingsItemLeavesTheDrawerToTheInterstitial() {
         navigationView.getMenu().performIdentifierAction(R.id.brqaact, 0);
         assertTrue(drawer.isDrawerOpen(navigationView));
@@ -136,6 +153,17 @@ public class NavigationTest {
         select(R.id.brqaacz);
         assertFalse(dialog.isShowing());
         assertEquals(activity.getString(R.string.brqaark), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void rateItemShowsTheDialogOnALaterActivity() {
+        select(R.id.brqaacz);
+        RatingDialogHelper.getDialog(RatingDialogHelper.instance).dismiss();
+        activity.finish();
+        epjztr later = Robolectric.buildActivity(epjztr.class).setup().get();
+        ((NavigationView) later.findViewById(R.id.brqaacs)).getMenu().performIdentifierAction(R.id.brqaacz, 0);
+        assertSame(later, RatingDialogHelper.instance.activity);
+        assertTrue(RatingDialogHelper.getDialog(RatingDialogHelper.instance).isShowing());
     }
 
     @Test

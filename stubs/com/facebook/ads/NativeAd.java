@@ -1,6 +1,7 @@
 // Stand-in for the Audience Network SDK, which answers no load here: only the members this app calls.
 // A load answers on the main looper: no fill, unless a test has given the ad's texts to
-// fillNextLoads. A registered ad reports its impression, and a click on a clickable view.
+// fillNextLoads. A registered ad reports its impression, and a click on a clickable view,
+// until it is destroyed.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -31,6 +32,9 @@ public class NativeAd implements Ad {
 
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener == null) {
+                return;
+            }
             texts = fill;
             if (texts != null) {
                 listener.onAdLoaded(this);
@@ -58,8 +62,16 @@ public class NativeAd implements Ad {
 
     public void registerViewForInteraction(View view, AdIconView adIconView, MediaView mediaView, List<View> clickableViews) {
         for (View clickable : clickableViews) {
-            clickable.setOnClickListener(v -> listener.onAdClicked(this));
+            clickable.setOnClickListener(v -> {
+                if (listener != null) {
+                    listener.onAdClicked(this);
+                }
+            });
         }
         listener.onLoggingImpression(this);
+    }
+
+    public void destroy() {
+        listener = null;
     }
 }

@@ -61,8 +61,7 @@ public class epkafp {
     }
 
     /**
-     * Each call builds a new layout and NativeAd and overwrites the old ones without destroying
-     * them.
+     * Each call builds a new layout and NativeAd; the old NativeAd is destroyed first.
      */
     public void start() {
         loadAd();
@@ -78,6 +77,9 @@ public class epkafp {
         adLayout = (NativeAdLayout) ((LayoutInflater) activity.getSystemService(epjzui.epjztz(7)))
                 .inflate(R.layout.adLayoutResource, null);
 
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
         nativeAd = new NativeAd(activity, settings.epjzzi);
         nativeAd.setAdListener(new epkain(this));
         nativeAd.loadAd();
@@ -131,6 +133,9 @@ public class epkafp {
             for (UnifiedNativeAd ad: (List<UnifiedNativeAd>) unifiedAds) {
                 ad.destroy();
             }
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
     }
 

@@ -21,7 +21,7 @@ import com.google.android.material.resources.epkdqw;
 
 public class RatingDialogHelper {
     /**
-     * Holds the first helper built by getInstance, and with it the first Activity passed in.
+     * Holds the helper that getInstance built last, and with it the Activity passed in then.
      */
     public static RatingDialogHelper instance;
 
@@ -61,13 +61,13 @@ public class RatingDialogHelper {
     }
 
     /**
-     * Later calls return the cached helper and ignore their activity argument, even when it
-     * differs from the first one.
+     * Later calls with the same Activity return the cached helper; another Activity gets a new
+     * helper, so the dialog is never tied to an Activity that is gone.
      */
     public static RatingDialogHelper getInstance(Activity activity) {
-        if (instance == null) {
+        if (instance == null || instance.activity != activity) {
             synchronized (RatingDialogHelper.class) {
-                if (instance == null) {
+                if (instance == null || instance.activity != activity) {
                     instance = new RatingDialogHelper(activity);
                 }
             }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -63,12 +64,16 @@ public class NavigationItemHandler implements NavigationView.OnNavigationItemSel
             sendIntent.putExtra(epjzui.epjztz(223), shareMessage);
             activity.startActivity(Intent.createChooser(sendIntent, activity.getString(R.string.brqaarf)));
         } else if (item.getItemId() == R.id.brqaacu) {
-            // Opens the fixed URI through epjzui strings. If nothing can handle it, startActivity
-            // throws, and this branch does not catch it.
+            // Opens the fixed URI through epjzui strings. If nothing can handle it, the failure is
+            // only logged.
             Uri uri = Uri.parse(epjzui.epjztz(264));
             Intent goToMarket = new Intent(epjzui.epjztz(144), uri);
             goToMarket.putExtra(epjzui.epjztz(138), epjzui.epjztz(313));
-            activity.startActivity(goToMarket);
+            try {
+                activity.startActivity(goToMarket);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         } else if (item.getItemId() == R.id.brqaacy) {
             // Toggles a stored flag. commit() writes synchronously, so the new value is saved
             // before the notification is changed.

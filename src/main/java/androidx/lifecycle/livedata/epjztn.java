@@ -36,8 +36,8 @@ public class epjztn extends Fragment {
         View rootView = inflater.inflate(com.bestmay.emailcenterx.R.layout.brqaako, container, false);
         TextView accurateStatus = (TextView) rootView.findViewById(com.bestmay.emailcenterx.R.id.brqaagj);
 
-        // Keep the text view in sync with the view model's live data
-        epkdtk.getStatusData().observe(this, new epkdsq(this, accurateStatus));
+        // Keep the text view in sync with the view model's live data while this view lives
+        epkdtk.getStatusData().observe(getViewLifecycleOwner(), new epkdsq(this, accurateStatus));
 
         return rootView;
     }

@@ -36,9 +36,9 @@ public class epjztp extends Fragment {
         View view = inflater.inflate(R.layout.brqaakk, container, false);
         TextView textView = view.findViewById(R.id.brqaagg);
 
-        // The fragment is the lifecycle owner, so updates stop once it is destroyed; each status
-        // change is pushed into the text view.
-        viewModel.getStatus().observe(this, new epkczx(this, textView));
+        // The fragment's view is the lifecycle owner, so updates stop once the view is destroyed;
+        // each status change is pushed into the text view.
+        viewModel.getStatus().observe(getViewLifecycleOwner(), new epkczx(this, textView));
 
         return view;
     }

@@ -52,9 +52,8 @@ public class epjztj extends epkcze {
 
         try {
 
-            // The cached bitmap is reused unless missing, recycled or a different width; a height
-            // change alone keeps the old bitmap.
-            if (bitmap == null || bitmap.isRecycled() || x != bitmap.getWidth()) {
+            // The cached bitmap is reused unless missing, recycled or a different size.
+            if (bitmap == null || bitmap.isRecycled() || x != bitmap.getWidth() || y != bitmap.getHeight()) {
                 bitmap = Bitmap.createBitmap(x, y, config);
             }
 

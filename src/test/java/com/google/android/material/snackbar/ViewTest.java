@@ -39,11 +39,14 @@ public class ViewTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void ovalViewStopsAtItsHiddenColour() {
+    public void ovalViewSizesItsBitmapThenStopsAtItsHiddenColour() {
         epjztj view = new epjztj(context);
         view.layout(0, 0, 10, 10);
-        // The oval's colour is a hidden string, so parsing it fails.
+        // The oval's colour is a hidden string, so parsing it fails once the bitmap is made.
         assertThrows(IllegalArgumentException.class, view::getBitmap);
+        view.layout(0, 0, 10, 20);
+        assertThrows(IllegalArgumentException.class, view::getBitmap);
+        assertEquals(20, view.bitmap.getHeight());
     }
 
     @Test
