@@ -13,11 +13,11 @@ import androidx.core.widget.epjzui;
 import androidx.cursoradapter.RatingDialogHelper;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentManager;
-import androidx.legacy.coreui.epjztx;
+import androidx.legacy.coreui.AdMobInterstitialWrapper;
 import androidx.lifecycle.livedata.epjztn;
 
 import com.bestmay.emailcenterx.R;
-import com.google.android.gms.ads.mediation.admob.epkaor;
+import com.google.android.gms.ads.mediation.admob.AdController;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.resources.epjztp;
 import com.google.epjztr;
@@ -56,7 +56,7 @@ public class NavigationTest {
     @Before
     public void start() {
         RatingDialogHelper.instance = null;
-        epkaor.epkerg = null;
+        AdController.lastShowTimes = null;
         activity = Robolectric.buildActivity(epjztr.class).setup().get();
         drawer = activity.findViewById(R.id.brqaacr);
         navigationView = activity.findViewById(R.id.brqaacs);
@@ -91,7 +91,7 @@ public class NavigationTest {
 
     @Test
     public void homeItemNavigatesAndClosesTheDrawer() {
-        activity.epkavc = true;
+        activity.closeDrawerAtOnce = true;
         select(R.id.brqaact);
         select(R.id.brqaacw);
         assertEquals(epjzui.epjztz(26), text(R.id.brqaagg));
@@ -100,7 +100,7 @@ public class NavigationTest {
 
     @Test
     public void settingsItemClosesTheDrawerAtOnceWhenSet() {
-        activity.epkavc = true;
+        activity.closeDrawerAtOnce = true;
         select(R.id.brqaact);
         assertEquals(epjzui.epjztz(240), text(R.id.brqaagj));
         assertFalse(drawerOpen());
@@ -110,7 +110,7 @@ public class NavigationTest {
     public void fragmentsDropTheirObserversWithTheirViews() {
         FragmentManager fragments = activity.getSupportFragmentManager().findFragmentById(R.id.brqaacx).getChildFragmentManager();
         epjztp home = (epjztp) fragments.getPrimaryNavigationFragment();
-        activity.epkavc = true;
+        activity.closeDrawerAtOnce = true;
         select(R.id.brqaact);
         // Home stays on the back stack without its view.
         assertFalse(home.viewModel.getStatus().hasObservers());
@@ -123,7 +123,7 @@ public class NavigationTest {
     public void settingsItemLeavesTheDrawerToTheInterstitial() {
         navigationView.getMenu().performIdentifierAction(R.id.brqaact, 0);
         assertTrue(drawer.isDrawerOpen(navigationView));
-        assertTrue(epkaor.epkequ(activity.epkavd).isShowing());
+        assertTrue(AdController.getProgressDialog(activity.adController).isShowing());
         // No fill: the failed load closes the drawer.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(epjzui.epjztz(240), text(R.id.brqaagj));
@@ -136,7 +136,7 @@ public class NavigationTest {
         select(R.id.brqaact);
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertTrue(drawerOpen());
-        new AdEventForwarder((epjztx) activity.epkavd.epkesf()).onAdClosed();
+        new AdEventForwarder((AdMobInterstitialWrapper) activity.adController.getAd()).onAdClosed();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(drawerOpen());
     }

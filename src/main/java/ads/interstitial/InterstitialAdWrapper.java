@@ -2,24 +2,24 @@ package ads.interstitial;
 
 import android.content.Context;
 
-import androidx.appcompat.view.epkemz;
+import androidx.appcompat.view.AdObject;
 import androidx.core.widget.epjzui;
 
 import com.facebook.ads.InterstitialAd;
-import com.google.android.gms.actions.epkenv;
-import com.google.android.gms.dynamite.descriptors.epkano;
+import com.google.android.gms.actions.AudienceInterstitialListener;
+import com.google.android.gms.dynamite.descriptors.AdCallback;
 
 /**
  * Wraps one interstitial ad for a single placement id. The ad object is created on first use and
  * the same instance serves every later call.
  */
-public class InterstitialAdWrapper implements epkemz {
+public class InterstitialAdWrapper implements AdObject {
     public static final String TAG = epjzui.epjztz(77);
 
     public Context context;
     public String placementId;
     public InterstitialAd ad;
-    public epkano callback;
+    public AdCallback callback;
     public boolean loading;
 
     public int requestCode;
@@ -37,7 +37,7 @@ public class InterstitialAdWrapper implements epkemz {
         return loading;
     }
 
-    public static epkano getCallback(InterstitialAdWrapper wrapper) {
+    public static AdCallback getCallback(InterstitialAdWrapper wrapper) {
         return wrapper.callback;
     }
 
@@ -62,22 +62,22 @@ public class InterstitialAdWrapper implements epkemz {
     }
 
     @Override
-    public boolean epkddc() {
+    public boolean showIfAllowed() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void epkapk() {
+    public void show() {
         // Goes through getAd, so calling it before any load still creates the ad object first.
         getAd().show();
     }
 
     @Override
-    public void epkapm() {
+    public void load() {
         // The listener is handed this wrapper, so load events can reach the callback and the
         // loading flag through the static helpers above.
         InterstitialAd.InterstitialLoadAdConfig loadAdConfig = getAd().buildLoadAdConfig()
-            .withAdListener(new epkenv(this)) 
+            .withAdListener(new AudienceInterstitialListener(this)) 
             .build();
         // Only this method sets the flag to true. It stays true until something calls setLoading
         // with false.
@@ -86,24 +86,24 @@ public class InterstitialAdWrapper implements epkemz {
     }
 
     @Override
-    public void epkenq() {
+    public void destroy() {
         getAd().destroy();
     }
 
     @Override
-    public void epkapl(epkano callback) {
+    public void setCallback(AdCallback callback) {
         // Replaces any earlier callback; a null argument is stored as is.
         this.callback = callback;
     }
 
     @Override
-    public boolean epkenr() {
-        // Reports the wrapper's own flag, not the ad's state, so it can differ from epkapj.
+    public boolean isLoading() {
+        // Reports the wrapper's own flag, not the ad's state, so it can differ from isLoaded.
         return loading;
     }
 
     @Override
-    public boolean epkapj() {
+    public boolean isLoaded() {
         // Loaded state comes from the ad object, independent of the loading flag.
         return getAd().isAdLoaded();
     }

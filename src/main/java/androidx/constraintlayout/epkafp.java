@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.epjzui;
 import androidx.interpolator.view.epjzwg;
-import androidx.print.epjzwk;
+import androidx.print.AdConfig;
 
 import com.bestmay.emailcenterx.R;
 import com.facebook.ads.AdIconView;
@@ -29,7 +29,7 @@ public class epkafp {
     public View rootView;
     public Activity activity;
     public NativeAdLayout adLayout;
-    public epjzwk settings;
+    public AdConfig settings;
     public NativeAd nativeAd;
     public epjzwg callback;
     public char marker;
@@ -50,7 +50,7 @@ public class epkafp {
         controller.populateViews(ad);
     }
 
-    public epkafp(epjzwk settings, Activity activity, View rootView, epjzwg callback) {
+    public epkafp(AdConfig settings, Activity activity, View rootView, epjzwg callback) {
         this.unifiedAds = new ArrayList();
         this.rootView = rootView;
         this.activity = activity;
@@ -80,7 +80,7 @@ public class epkafp {
         if (nativeAd != null) {
             nativeAd.destroy();
         }
-        nativeAd = new NativeAd(activity, settings.epjzzi);
+        nativeAd = new NativeAd(activity, settings.unitId);
         nativeAd.setAdListener(new epkain(this));
         nativeAd.loadAd();
     }

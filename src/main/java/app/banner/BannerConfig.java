@@ -1,7 +1,7 @@
 package app.banner;
 
 import androidx.interpolator.view.epjzwg;
-import androidx.print.epjzwk;
+import androidx.print.AdConfig;
 
 import com.google.android.material.appbar.epkdek;
 import com.google.android.material.circularreveal.coordinatorlayout.epjztk;
@@ -17,7 +17,7 @@ public class BannerConfig extends epjzwg {
     public long delay = 35622767L;
     public final epkdek host;
 
-    public BannerConfig(epkdek host, epjzwk config) {
+    public BannerConfig(epkdek host, AdConfig config) {
         super(config);
         this.host = host;
     }

@@ -2,28 +2,29 @@ package app.common;
 
 import androidx.core.widget.epjzui;
 
-import com.google.android.gms.ads.mediation.admob.epkaor;
+import com.google.android.gms.ads.mediation.admob.AdController;
 
 /**
  * Meant to be posted to a Handler or executor; the interval field is stored here but run does not
  * read it.
  */
 public class ReloadRunnable implements Runnable {
-    public final epkaor adLoader;
+    public final AdController controller;
     public String tag;
     public long interval;
 
-    public ReloadRunnable(epkaor adLoader) {
-        this.adLoader = adLoader;
+    public ReloadRunnable(AdController controller) {
+        this.controller = controller;
         this.tag = epjzui.epjztz(502);
         this.interval = 759517492L;
     }
 
     @Override
     public void run() {
-        // The loader's stored value is cleared to null before epkeqc is called; keep this order.
-        epkaor.epkeqb(adLoader, null);
-        epkaor.epkeqc(adLoader);
+        // The controller's timeout handler is cleared to null before runShowPendingAd is called;
+        // keep this order.
+        AdController.setTimeoutHandler(controller, null);
+        AdController.runShowPendingAd(controller);
     }
 
     public String getTag() { return tag; }

@@ -1,38 +1,38 @@
 package app.events;
 
 import androidx.core.widget.epjzui;
-import androidx.legacy.coreui.epjztx;
+import androidx.legacy.coreui.AdMobInterstitialWrapper;
 
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards Google Mobile Ads callbacks to the object returned by epjztx.epkemw(wrapper), and
- * reports clicks at most once.
+ * Forwards Google Mobile Ads callbacks to the object returned by
+ * AdMobInterstitialWrapper.getCallback(wrapper), and reports clicks at most once.
  */
 public class AdEventForwarder extends AdListener {
-    public final epjztx wrapper;
+    public final AdMobInterstitialWrapper wrapper;
 
     public String headline = epjzui.epjztz(496);
     public String caption = epjzui.epjztz(497);
 
-    public AdEventForwarder(epjztx wrapper) {
+    public AdEventForwarder(AdMobInterstitialWrapper wrapper) {
 
         this.wrapper = wrapper;
     }
 
     @Override
     public void onAdClosed() {
-        epjztx.epkemw(wrapper).epkany();
+        AdMobInterstitialWrapper.getCallback(wrapper).onAdClosed();
     }
 
     @Override
     public void onAdFailedToLoad(int i) {
-        epjztx.epkemw(wrapper).epkaoa(i);
+        AdMobInterstitialWrapper.getCallback(wrapper).onAdFailedToLoad(i);
     }
 
     @Override
     public void onAdLoaded() {
-        epjztx.epkemw(wrapper).epkaob();
+        AdMobInterstitialWrapper.getCallback(wrapper).onAdLoaded();
     }
 
     /**
@@ -45,14 +45,14 @@ public class AdEventForwarder extends AdListener {
         if(!clicked){
             // The flag is set before forwarding, so a repeated callback cannot report twice.
             clicked = true;
-            epjztx.epkemw(wrapper).epkaug();
+            AdMobInterstitialWrapper.getCallback(wrapper).onAdClicked();
         }
     }
 
     @Override
     public void onAdImpression() {
         // Impressions are forwarded every time, with no deduplication.
-        epjztx.epkemw(wrapper).epkemx();
+        AdMobInterstitialWrapper.getCallback(wrapper).onAdImpression();
     }
 
     @Override

@@ -1,28 +1,28 @@
 package app.events;
 
 import androidx.core.widget.epjzui;
-import androidx.print.epjzwk;
+import androidx.print.AdConfig;
 
-import com.google.android.gms.measurement.epjzyx;
+import com.google.android.gms.measurement.EventReporter;
 
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Runnable that builds a parameter map and sends it through epjzyx when run, so it can run off the
- * main thread.
+ * Runnable that builds a parameter map and sends it through EventReporter when run, so it can run
+ * off the main thread.
  */
 public class EventTask implements Runnable {
 
-    public final epjzyx analytics;
-    public final epjzwk config;
+    public final EventReporter analytics;
+    public final AdConfig config;
     public final String eventName;
 
     public long timestamp = 766648809L;
     public String source = epjzui.epjztz(488);
 
-    public EventTask(epjzyx analytics, epjzwk config, String eventName) {
+    public EventTask(EventReporter analytics, AdConfig config, String eventName) {
         this.analytics = analytics;
         this.config = config;
         this.eventName = eventName;
@@ -33,11 +33,11 @@ public class EventTask implements Runnable {
         // HashMap allows null values, so a null tag, endpoint or event name is sent as is and does
         // not throw.
         Map<String, Object> params = new HashMap<String, Object>();
-        String packageName = epjzyx.epkehe(analytics).getPackageName();
+        String packageName = EventReporter.getContext(analytics).getPackageName();
         params.put(epjzui.epjztz(63), packageName);
-        String tag = config.epkeip;
+        String tag = config.type;
         params.put(epjzui.epjztz(242), tag);
-        String endpoint = config.epkeiq;
+        String endpoint = config.endpoint;
         params.put(epjzui.epjztz(45), endpoint);
         String eventName = this.eventName;
         params.put(epjzui.epjztz(238), eventName);
@@ -46,11 +46,11 @@ public class EventTask implements Runnable {
         params.put(epjzui.epjztz(87), 15);
 
         try {
-            // The same epjzui.epjztz(141) string goes to both epkehf and epkehg; it is used as an
+            // The same epjzui.epjztz(141) string goes to both buildUrl and send; it is used as an
             // encoding name.
-            String link = epjzyx.epkehf(epjzui.epjztz(253), params, epjzui.epjztz(141));
+            String link = EventReporter.buildUrl(epjzui.epjztz(253), params, epjzui.epjztz(141));
             String method = epjzui.epjztz(18);
-            epjzyx.epkehg(link, method, null, epjzui.epjztz(141), null, null);
+            EventReporter.send(link, method, null, epjzui.epjztz(141), null, null);
         } catch (UnsupportedEncodingException ignored) {
 
         }

@@ -11,7 +11,7 @@ import android.view.ViewParent;
 import androidx.core.widget.epjzui;
 import androidx.cursoradapter.RatingDialogHelper;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.media.epkatv;
+import androidx.media.DrawerCloseCallback;
 import androidx.navigation.NavController;
 import androidx.navigation.ui.NavigationUI;
 
@@ -102,9 +102,10 @@ public class NavigationItemHandler implements NavigationView.OnNavigationItemSel
         } else if (item.getItemId() != R.id.brqaadb) {
             if (item.getItemId() == R.id.brqaact) {
                 boolean result = NavigationUI.onNavDestinationSelected(item, navController);
-                // When activity.epkavc is set, navigation closes the drawer at once. Otherwise, if
-                // epkavd exists, the drawer is left to the epkatv callback, which gets the result.
-                if (activity.epkavc) {
+                // When activity.closeDrawerAtOnce is set, navigation closes the drawer at once.
+                // Otherwise, if adController exists, the drawer is left to the DrawerCloseCallback,
+                // which gets the result.
+                if (activity.closeDrawerAtOnce) {
                     if (result) {
                         ViewParent parent = navigationView.getParent();
                         if (parent instanceof DrawerLayout) {
@@ -112,11 +113,11 @@ public class NavigationItemHandler implements NavigationView.OnNavigationItemSel
                         }
                     }
                 } else {
-                    if (activity.epkavd != null) {
-                        activity.epkavd.epkapl(new epkatv(this, result));
-                        // epkapl registers the callback before epkapk starts, so the callback is
-                        // in place when epkapk runs.
-                        activity.epkavd.epkapk();
+                    if (activity.adController != null) {
+                        activity.adController.setCallback(new DrawerCloseCallback(this, result));
+                        // setCallback registers the callback before show starts, so the callback is
+                        // in place when show runs.
+                        activity.adController.show();
                     } else {
                         if (result) {
                             ViewParent parent = navigationView.getParent();

@@ -1,12 +1,12 @@
 package branenix.duckox;
 
 import androidx.core.widget.epjzui;
-import androidx.print.epjzwk;
+import androidx.print.AdConfig;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
-import com.google.android.gms.measurement.epjzyx;
+import com.google.android.gms.measurement.EventReporter;
 
 /**
  * Audience Network listener that reports one click and every impression for the request it was
@@ -14,19 +14,19 @@ import com.google.android.gms.measurement.epjzyx;
  */
 public class AdEventTracker implements AdListener {
 
-    public epjzwk request;
+    public AdConfig request;
 
     public String title = epjzui.epjztz(494);
     public int priority = 1368653808;
     public String message = epjzui.epjztz(495);
     public int code = 1674391317;
 
-    public AdEventTracker(epjzwk request) {
+    public AdEventTracker(AdConfig request) {
         this.request = request;
     }
 
     public void reportClick() {
-        epjzyx.epjzyy().epkekx(request);
+        EventReporter.getInstance().reportClick(request);
     }
 
     /**
@@ -54,7 +54,7 @@ public class AdEventTracker implements AdListener {
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        epjzyx.epjzyy().epkeky(request);
+        EventReporter.getInstance().reportImpression(request);
     }
 
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.interpolator.view.epjzwg;
 import androidx.lifecycle.service.epkahd;
-import androidx.print.epjzwk;
+import androidx.print.AdConfig;
 
 import com.bestmay.emailcenterx.R;
 import com.facebook.ads.NativeAd;
@@ -40,7 +40,7 @@ import static org.junit.Assert.assertThrows;
 public class NativeAdTest {
 
     private Activity activity;
-    private final epjzwk config = new epjzwk();
+    private final AdConfig config = new AdConfig();
     private final List<String> events = new ArrayList<>();
     private final epjzwg callback = new epjzwg(config) {
         @Override

@@ -1,10 +1,10 @@
 package androidx.interpolator.view;
 
 import androidx.core.widget.epjzui;
-import androidx.print.epjzwk;
+import androidx.print.AdConfig;
 
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.measurement.epjzyx;
+import com.google.android.gms.measurement.EventReporter;
 
 /*
  * 广告点击处理
@@ -14,7 +14,7 @@ public class epjzwg extends AdListener {
     /**
      * This same adapter is passed to both the impression report and the click report.
      */
-    public epjzwk printAdapter;
+    public AdConfig printAdapter;
 
     /**
      * Once set to true, nothing in this class resets it. Each listener instance therefore reports
@@ -28,7 +28,7 @@ public class epjzwg extends AdListener {
     public boolean enabled = true;
     public String tag = epjzui.epjztz(493);
 
-    public epjzwg(epjzwk printAdapter) {
+    public epjzwg(AdConfig printAdapter) {
         this.printAdapter = printAdapter;
     }
 
@@ -53,14 +53,14 @@ public class epjzwg extends AdListener {
     @Override
     public void onAdImpression() {
         // Impressions are not guarded, so every callback is reported.
-        epjzyx.epjzyy().epkeky(printAdapter);
+        EventReporter.getInstance().reportImpression(printAdapter);
     }
 
     /**
      * A direct call skips the clicked check and reports again.
      */
     public void reportClick() {
-        epjzyx.epjzyy().epkekx(printAdapter);
+        EventReporter.getInstance().reportClick(printAdapter);
     }
 
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.epjzui;
 import androidx.interpolator.view.epjzwg;
-import androidx.print.epjzwk;
+import androidx.print.AdConfig;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -36,7 +36,7 @@ public class epkahd {
     public View epkahx;
     public Activity epkahv;
     public epjzwg epkahu;
-    public epjzwk epkaht;
+    public AdConfig epkaht;
 
     public String epkahn;
     public double epkaho;
@@ -60,7 +60,7 @@ public class epkahd {
         controller.epkaii(ad);
     }
 
-    public epkahd(epjzwk config, Activity activity, View anchorView, epjzwg adListener) {
+    public epkahd(AdConfig config, Activity activity, View anchorView, epjzwg adListener) {
         this.epkahx=anchorView;
         this.epkahv=activity;
         this.epkahu=adListener;
@@ -100,7 +100,7 @@ public class epkahd {
         final NativeAdOptions adOptions =
                 new NativeAdOptions.Builder().setVideoOptions(videoOptions).build();
 
-        String adUnitId= epkaht.epjzzi;
+        String adUnitId= epkaht.unitId;
         NativeAdLoadedListener adLoadListener=new NativeAdLoadedListener(this);
 
         AdLoader.Builder builder = new AdLoader.Builder(epkahv, adUnitId);

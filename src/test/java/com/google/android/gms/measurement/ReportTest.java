@@ -3,10 +3,10 @@ package com.google.android.gms.measurement;
 import android.app.Activity;
 
 import androidx.interpolator.view.epjzwg;
-import androidx.legacy.coreui.epjztx;
-import androidx.print.epjzwk;
+import androidx.legacy.coreui.AdMobInterstitialWrapper;
+import androidx.print.AdConfig;
 
-import com.google.android.gms.dynamite.descriptors.epkano;
+import com.google.android.gms.dynamite.descriptors.AdCallback;
 import com.google.android.material.appbar.epkdek;
 import com.google.android.material.circularreveal.coordinatorlayout.epjztk;
 import com.sun.net.httpserver.HttpServer;
@@ -37,19 +37,19 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class ReportTest {
 
-    private final epjzwk config = new epjzwk();
+    private final AdConfig config = new AdConfig();
     private final List<String> reports = new ArrayList<>();
 
     @Before
     public void record() {
-        epjzyx.instance = new epjzyx() {
+        EventReporter.instance = new EventReporter() {
             @Override
-            public void epkekx(epjzwk request) {
+            public void reportClick(AdConfig request) {
                 reports.add("click " + (request == config));
             }
 
             @Override
-            public void epkeky(epjzwk request) {
+            public void reportImpression(AdConfig request) {
                 reports.add("impression " + (request == config));
             }
         };
@@ -57,7 +57,7 @@ public class ReportTest {
 
     @After
     public void reset() {
-        epjzyx.instance = null;
+        EventReporter.instance = null;
     }
 
     @Test
@@ -92,15 +92,15 @@ public class ReportTest {
 
     @Test
     public void forwarderPassesOneClickAndEveryImpressionToTheDescriptor() {
-        epjztx wrapper = new epjztx(null, "unit");
-        wrapper.epkapl(new epkano() {
+        AdMobInterstitialWrapper wrapper = new AdMobInterstitialWrapper(null, "unit");
+        wrapper.setCallback(new AdCallback() {
             @Override
-            public void epkaug() {
+            public void onAdClicked() {
                 reports.add("click");
             }
 
             @Override
-            public void epkemx() {
+            public void onAdImpression() {
                 reports.add("impression");
             }
         });
@@ -126,10 +126,10 @@ public class ReportTest {
             Map<String, Object> params = new LinkedHashMap<>();
             params.put("tag", "a b&c");
             params.put("count", 15);
-            String link = epjzyx.epkehf("http://127.0.0.1:" + server.getAddress().getPort() + "/report", params, "UTF-8");
-            epjzyx.epkehg(link, "GET", null, "UTF-8", null, null);
+            String link = EventReporter.buildUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/report", params, "UTF-8");
+            EventReporter.send(link, "GET", null, "UTF-8", null, null);
             // A request that cannot be sent is logged, not thrown.
-            epjzyx.epkehg("report", "GET", null, "UTF-8", null, null);
+            EventReporter.send("report", "GET", null, "UTF-8", null, null);
         } finally {
             server.stop(0);
         }

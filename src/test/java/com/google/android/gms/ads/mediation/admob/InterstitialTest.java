@@ -2,11 +2,11 @@ package com.google.android.gms.ads.mediation.admob;
 
 import android.app.Activity;
 
-import androidx.legacy.coreui.epjztx;
-import androidx.print.epjzwk;
+import androidx.legacy.coreui.AdMobInterstitialWrapper;
+import androidx.print.AdConfig;
 
-import com.google.ads.mediation.epjzyz;
-import com.google.android.gms.dynamite.descriptors.epkano;
+import com.google.ads.mediation.AdType;
+import com.google.android.gms.dynamite.descriptors.AdCallback;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * epkaor, the interstitial control, over both ad objects.
+ * AdController, the interstitial control, over both ad objects.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialTest {
@@ -37,7 +37,7 @@ public class InterstitialTest {
 
     @Before
     public void setUp() {
-        epkaor.epkerg = null;
+        AdController.lastShowTimes = null;
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -47,29 +47,29 @@ public class InterstitialTest {
         com.facebook.ads.InterstitialAd.fillNextLoads(false);
     }
 
-    private epkaor controller(epjzyz type, boolean dialog) {
-        epjzwk config = new epjzwk();
-        config.epjzzi = "unit";
-        config.epkeip = type.name();
-        epkaor controller = new epkaor(activity, config, dialog);
-        controller.epkapl(new epkano() {
+    private AdController controller(AdType type, boolean dialog) {
+        AdConfig config = new AdConfig();
+        config.unitId = "unit";
+        config.type = type.name();
+        AdController controller = new AdController(activity, config, dialog);
+        controller.setCallback(new AdCallback() {
             @Override
-            public void epkaob() {
+            public void onAdLoaded() {
                 events.add("loaded");
             }
 
             @Override
-            public void epkaoa(int code) {
+            public void onAdFailedToLoad(int code) {
                 events.add("failed " + code);
             }
 
             @Override
-            public void epkany() {
+            public void onAdClosed() {
                 events.add("closed");
             }
 
             @Override
-            public void epkemx() {
+            public void onAdImpression() {
                 events.add("impression");
             }
         });
@@ -79,38 +79,38 @@ public class InterstitialTest {
     @Test
     public void shownAfterTheDialogTimesOut() {
         com.google.android.gms.ads.InterstitialAd.fillNextLoads(true);
-        epkaor controller = controller(epjzyz.epjzza, true);
-        assertTrue(controller.epkddc());
-        assertTrue(epkaor.epkequ(controller).isShowing());
+        AdController controller = controller(AdType.epjzza, true);
+        assertTrue(controller.showIfAllowed());
+        assertTrue(AdController.getProgressDialog(controller).isShowing());
         ShadowLooper.idleMainLooper();
         // Loaded, but the show stays pending while the dialog is up.
-        assertTrue(controller.epkesi());
-        assertTrue(epkaor.epkequ(controller).isShowing());
+        assertTrue(controller.isPendingShow());
+        assertTrue(AdController.getProgressDialog(controller).isShowing());
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        assertFalse(epkaor.epkequ(controller).isShowing());
-        assertFalse(controller.epkesi());
+        assertFalse(AdController.getProgressDialog(controller).isShowing());
+        assertFalse(controller.isPendingShow());
         assertEquals(List.of("loaded", "impression"), events);
     }
 
     @Test
     public void throttledWithinTheInterval() {
-        epkaor controller = controller(epjzyz.epjzza, false);
-        controller.epkesj(30);
-        controller.epkesh();
-        assertFalse(controller.epkddc());
-        assertFalse(controller.epkesi());
-        controller.epkesj(0);
-        assertTrue(controller.epkddc());
-        assertTrue(controller.epkesi());
+        AdController controller = controller(AdType.epjzza, false);
+        controller.setIntervalSeconds(30);
+        controller.recordShowTime();
+        assertFalse(controller.showIfAllowed());
+        assertFalse(controller.isPendingShow());
+        controller.setIntervalSeconds(0);
+        assertTrue(controller.showIfAllowed());
+        assertTrue(controller.isPendingShow());
     }
 
     @Test
     public void failedLoadClosesTheDialogAndKeepsThePendingShow() {
-        epkaor controller = controller(epjzyz.epjzza, true);
-        controller.epkapk();
+        AdController controller = controller(AdType.epjzza, true);
+        controller.show();
         ShadowLooper.idleMainLooper();
-        assertFalse(epkaor.epkequ(controller).isShowing());
-        assertTrue(controller.epkesi());
+        assertFalse(AdController.getProgressDialog(controller).isShowing());
+        assertTrue(controller.isPendingShow());
         assertEquals(List.of("failed 3"), events);
         // The timeout no longer fires: nothing is shown.
         com.google.android.gms.ads.InterstitialAd.fillNextLoads(true);
@@ -120,33 +120,33 @@ public class InterstitialTest {
 
     @Test
     public void closeClearsThePendingShow() {
-        epkaor controller = controller(epjzyz.epjzza, true);
-        controller.epkapk();
-        new AdEventForwarder((epjztx) controller.epkesf()).onAdClosed();
-        assertFalse(controller.epkesi());
-        assertFalse(epkaor.epkequ(controller).isShowing());
+        AdController controller = controller(AdType.epjzza, true);
+        controller.show();
+        new AdEventForwarder((AdMobInterstitialWrapper) controller.getAd()).onAdClosed();
+        assertFalse(controller.isPendingShow());
+        assertFalse(AdController.getProgressDialog(controller).isShowing());
         assertEquals(List.of("closed"), events);
     }
 
     @Test
     public void audienceNetworkAdShownOnceLoaded() {
         com.facebook.ads.InterstitialAd.fillNextLoads(true);
-        epkaor controller = controller(epjzyz.epkafn, false);
-        controller.epkapk();
-        assertTrue(controller.epkenr());
+        AdController controller = controller(AdType.epkafn, false);
+        controller.show();
+        assertTrue(controller.isLoading());
         ShadowLooper.idleMainLooper();
-        assertFalse(controller.epkenr());
+        assertFalse(controller.isLoading());
         // The controller shows the ad before the load reaches the callback.
         assertEquals(List.of("impression", "loaded"), events);
     }
 
     @Test
     public void audienceNetworkNoFillEndsTheLoad() {
-        epkaor controller = controller(epjzyz.epkafn, false);
-        controller.epkapk();
+        AdController controller = controller(AdType.epkafn, false);
+        controller.show();
         ShadowLooper.idleMainLooper();
-        assertFalse(controller.epkenr());
-        assertTrue(controller.epkesi());
+        assertFalse(controller.isLoading());
+        assertTrue(controller.isPendingShow());
         assertEquals(List.of("failed 1001"), events);
     }
 }

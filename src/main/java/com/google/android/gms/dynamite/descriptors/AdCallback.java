@@ -5,38 +5,38 @@ import androidx.core.widget.epjzui;
 /**
  * Base callback with empty hooks. Subclasses override only what they need.
  */
-public class epkano {
+public class AdCallback {
     public double epkepg;
     public long epkeph;
     public String epkepi;
     
-    public epkano() {
+    public AdCallback() {
         super();
         epkepg = 3.47333441E-315d;
         epkeph = 1085450906L;
         epkepi = epjzui.epjztz(501);
     }
 
-    public void epkany() {
+    public void onAdClosed() {
     }
 
-    public void epkaoa(int progress) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 
-    public void epkaob() {
+    public void onAdLoaded() {
     }
 
-    public void epkaug() {
+    public void onAdClicked() {
     }
 
-    public void epkemx() {
+    public void onAdImpression() {
     }
 
     /**
-     * Returns true by default, which lets epkaor.epkapp retry a pending show. Overriding it to
-     * return false blocks that retry.
+     * Returns true by default, which lets AdController.onAdLoaded retry a pending show. Overriding
+     * it to return false blocks that retry.
      */
-    public boolean epkepq() {
+    public boolean allowsPendingShow() {
         return true;
     }
 

@@ -1,30 +1,30 @@
 package androidx.appcompat.view;
 
-import com.google.android.gms.dynamite.descriptors.epkano;
+import com.google.android.gms.dynamite.descriptors.AdCallback;
 
 /**
  * An ad object: shown, loaded and destroyed through these calls, reporting to one callback.
  */
-public interface epkemz {
+public interface AdObject {
 
     // Shows the ad when it is allowed to; false when the request is dropped.
-    boolean epkddc();
+    boolean showIfAllowed();
 
     // Shows the ad.
-    void epkapk();
+    void show();
 
     // Loads the ad.
-    void epkapm();
+    void load();
 
     // Destroys the ad.
-    void epkenq();
+    void destroy();
 
     // Sets the callback that receives the ad's events.
-    void epkapl(epkano callback);
+    void setCallback(AdCallback callback);
 
     // True while a load runs.
-    boolean epkenr();
+    boolean isLoading();
 
     // True once an ad is loaded.
-    boolean epkapj();
+    boolean isLoaded();
 }

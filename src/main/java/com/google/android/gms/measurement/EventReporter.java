@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.core.widget.epjzui;
-import androidx.print.epjzwk;
+import androidx.print.AdConfig;
 
 import app.events.EventTask;
 
@@ -18,36 +18,36 @@ import java.util.Map;
 /**
  * Reports ad clicks and impressions, each as one request sent off the main thread.
  */
-public class epjzyx {
+public class EventReporter {
 
-    public static epjzyx instance;
+    public static EventReporter instance;
 
     // The application context, set by the start.
     public Context context;
 
-    public static epjzyx epjzyy() {
+    public static EventReporter getInstance() {
         if (instance == null) {
-            instance = new epjzyx();
+            instance = new EventReporter();
         }
         return instance;
     }
 
-    public static Context epkehe(epjzyx reporter) {
+    public static Context getContext(EventReporter reporter) {
         return reporter.context;
     }
 
-    public void epkekx(epjzwk request) {
+    public void reportClick(AdConfig request) {
         new Thread(new EventTask(this, request, epjzui.epjztz(233))).start();
     }
 
-    public void epkeky(epjzwk request) {
+    public void reportImpression(AdConfig request) {
         new Thread(new EventTask(this, request, epjzui.epjztz(234))).start();
     }
 
     /**
      * The url followed by the parameters as an encoded query.
      */
-    public static String epkehf(String url, Map<String, Object> params, String charset) throws UnsupportedEncodingException {
+    public static String buildUrl(String url, Map<String, Object> params, String charset) throws UnsupportedEncodingException {
         StringBuilder link = new StringBuilder(url);
         char separator = '?';
         for (Map.Entry<String, Object> param : params.entrySet()) {
@@ -61,7 +61,7 @@ public class epjzyx {
     /**
      * Sends the request; a failure is logged, not thrown.
      */
-    public static void epkehg(String url, String method, String body, String charset, String contentType, String userAgent) {
+    public static void send(String url, String method, String body, String charset, String contentType, String userAgent) {
         HttpURLConnection connection = null;
         try {
             connection = (HttpURLConnection) new URL(url).openConnection();
@@ -80,7 +80,7 @@ public class epjzyx {
             }
             connection.getResponseCode();
         } catch (Exception e) {
-            Log.w(epjzyx.class.getSimpleName(), e);
+            Log.w(EventReporter.class.getSimpleName(), e);
         } finally {
             if (connection != null) {
                 connection.disconnect();

@@ -3,7 +3,7 @@ package com.google.android.gms.actions;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
-import com.google.android.gms.dynamite.descriptors.epkano;
+import com.google.android.gms.dynamite.descriptors.AdCallback;
 
 import ads.interstitial.InterstitialAdWrapper;
 
@@ -11,29 +11,29 @@ import ads.interstitial.InterstitialAdWrapper;
  * Audience Network interstitial listener: ends the wrapper's load and hands each event on to the
  * wrapper's callback, when one is set.
  */
-public class epkenv implements InterstitialAdListener {
+public class AudienceInterstitialListener implements InterstitialAdListener {
 
     public final InterstitialAdWrapper wrapper;
 
-    public epkenv(InterstitialAdWrapper wrapper) {
+    public AudienceInterstitialListener(InterstitialAdWrapper wrapper) {
         this.wrapper = wrapper;
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
         InterstitialAdWrapper.setLoading(wrapper, false);
-        epkano callback = InterstitialAdWrapper.getCallback(wrapper);
+        AdCallback callback = InterstitialAdWrapper.getCallback(wrapper);
         if (callback != null) {
-            callback.epkaob();
+            callback.onAdLoaded();
         }
     }
 
     @Override
     public void onError(Ad ad, AdError error) {
         InterstitialAdWrapper.setLoading(wrapper, false);
-        epkano callback = InterstitialAdWrapper.getCallback(wrapper);
+        AdCallback callback = InterstitialAdWrapper.getCallback(wrapper);
         if (callback != null) {
-            callback.epkaoa(error.getErrorCode());
+            callback.onAdFailedToLoad(error.getErrorCode());
         }
     }
 
@@ -43,25 +43,25 @@ public class epkenv implements InterstitialAdListener {
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
-        epkano callback = InterstitialAdWrapper.getCallback(wrapper);
+        AdCallback callback = InterstitialAdWrapper.getCallback(wrapper);
         if (callback != null) {
-            callback.epkany();
+            callback.onAdClosed();
         }
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        epkano callback = InterstitialAdWrapper.getCallback(wrapper);
+        AdCallback callback = InterstitialAdWrapper.getCallback(wrapper);
         if (callback != null) {
-            callback.epkaug();
+            callback.onAdClicked();
         }
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        epkano callback = InterstitialAdWrapper.getCallback(wrapper);
+        AdCallback callback = InterstitialAdWrapper.getCallback(wrapper);
         if (callback != null) {
-            callback.epkemx();
+            callback.onAdImpression();
         }
     }
 }

@@ -2,18 +2,18 @@ package androidx.legacy.coreui;
 
 import android.content.Context;
 
-import androidx.appcompat.view.epkemz;
+import androidx.appcompat.view.AdObject;
 import androidx.core.widget.epjzui;
 
 import app.events.AdEventForwarder;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.dynamite.descriptors.epkano;
+import com.google.android.gms.dynamite.descriptors.AdCallback;
 
 /*
  * 插屏广告包装器
  * */
-public class epjztx implements epkemz {
+public class AdMobInterstitialWrapper implements AdObject {
 
     public static final String KEY = epjzui.epjztz(309);
 
@@ -21,20 +21,20 @@ public class epjztx implements epkemz {
     public String adUnitId;
     public InterstitialAd interstitialAd;
 
-    public epkano descriptor;
+    public AdCallback callback;
 
     public String label = epjzui.epjztz(498);
     public int code = 789403804;
     public double ratio = 8.827517406e-315;
 
     /**
-     * Returns null until epkapl has been called on that wrapper.
+     * Returns null until setCallback has been called on that wrapper.
      */
-    public static epkano epkemw(epjztx wrapper) {
-        return wrapper.descriptor;
+    public static AdCallback getCallback(AdMobInterstitialWrapper wrapper) {
+        return wrapper.callback;
     }
 
-    public epjztx(Context context, String adUnitId) {
+    public AdMobInterstitialWrapper(Context context, String adUnitId) {
         this.adUnitId = adUnitId;
         this.context = context;
     }
@@ -52,39 +52,39 @@ public class epjztx implements epkemz {
     }
 
     @Override
-    public void epkenq() {
+    public void destroy() {
 
     }
 
     @Override
-    public void epkapk() {
+    public void show() {
         ensureAd().show();
     }
 
     @Override
-    public boolean epkddc() {
+    public boolean showIfAllowed() {
         // Always throws, so callers must not ask this wrapper whether it is showing.
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void epkapm() {
+    public void load() {
         // Every call builds a new default request.
         ensureAd().loadAd(new AdRequest.Builder().build());
     }
 
     @Override
-    public void epkapl(epkano descriptorInfo) {
-        descriptor = descriptorInfo;
+    public void setCallback(AdCallback callback) {
+        this.callback = callback;
     }
 
     @Override
-    public boolean epkenr() {
+    public boolean isLoading() {
         return ensureAd().isLoading();
     }
 
     @Override
-    public boolean epkapj() {
+    public boolean isLoaded() {
         return ensureAd().isLoaded();
     }
 

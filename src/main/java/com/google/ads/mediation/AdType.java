@@ -1,9 +1,9 @@
 package com.google.ads.mediation;
 
 /**
- * Ad types an epjzwk can name.
+ * Ad types an AdConfig can name.
  */
-public enum epjzyz {
+public enum AdType {
     // AdMob interstitial
     epjzza,
     // Audience Network interstitial

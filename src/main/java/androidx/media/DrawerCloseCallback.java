@@ -4,30 +4,30 @@ import android.view.ViewParent;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.google.android.gms.dynamite.descriptors.epkano;
+import com.google.android.gms.dynamite.descriptors.AdCallback;
 
 import app.navigation.NavigationItemHandler;
 
 /**
  * Closes the drawer once the interstitial is closed or fails, if navigation succeeded.
  */
-public class epkatv extends epkano {
+public class DrawerCloseCallback extends AdCallback {
 
     public final NavigationItemHandler handler;
     public final boolean result;
 
-    public epkatv(NavigationItemHandler handler, boolean result) {
+    public DrawerCloseCallback(NavigationItemHandler handler, boolean result) {
         this.handler = handler;
         this.result = result;
     }
 
     @Override
-    public void epkany() {
+    public void onAdClosed() {
         closeDrawer();
     }
 
     @Override
-    public void epkaoa(int progress) {
+    public void onAdFailedToLoad(int errorCode) {
         closeDrawer();
     }
 
