@@ -1,7 +1,7 @@
 package app.ads;
 
 import androidx.core.widget.epjzui;
-import androidx.lifecycle.service.epkahd;
+import androidx.lifecycle.service.AdMobNativeAdLoader;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
@@ -14,12 +14,12 @@ public class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
      * Passed in through the constructor and final, so one listener serves one host for its whole
      * life.
      */
-    public final epkahd host;
+    public final AdMobNativeAdLoader host;
 
     public byte flag;
     public String label;
 
-    public NativeAdLoadedListener(epkahd host) {
+    public NativeAdLoadedListener(AdMobNativeAdLoader host) {
         this.host = host;
         this.flag = 0;
         this.label = epjzui.epjztz(357);
@@ -28,11 +28,11 @@ public class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         // Every loaded ad is added to the host's list, even when it is not shown right away.
-        epkahd.epkahj(host).add(unifiedNativeAd);
+        AdMobNativeAdLoader.getAds(host).add(unifiedNativeAd);
         // An ad is shown only once the loader reports it is no longer loading, so with several ads
         // requested only the one arriving last is displayed.
-        if (!epkahd.epkahk(host).isLoading()) {
-            epkahd.epkahl(host, unifiedNativeAd);
+        if (!AdMobNativeAdLoader.getAdLoader(host).isLoading()) {
+            AdMobNativeAdLoader.showAd(host, unifiedNativeAd);
         }
     }
 

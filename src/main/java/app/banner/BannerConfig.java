@@ -1,16 +1,16 @@
 package app.banner;
 
-import androidx.interpolator.view.epjzwg;
+import androidx.interpolator.view.ReportingAdListener;
 import androidx.print.AdConfig;
 
 import com.google.android.material.appbar.epkdek;
 import com.google.android.material.circularreveal.coordinatorlayout.epjztk;
 
 /**
- * Extends epjzwg and forwards its callbacks to the superclass first, adding a host-specific step
- * after one of them.
+ * Extends ReportingAdListener and forwards its callbacks to the superclass first, adding a
+ * host-specific step after one of them.
  */
-public class BannerConfig extends epjzwg {
+public class BannerConfig extends ReportingAdListener {
 
     public int threshold = 795984677;
     public int interval = 1883360094;

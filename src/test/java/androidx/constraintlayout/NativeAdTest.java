@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.interpolator.view.epjzwg;
-import androidx.lifecycle.service.epkahd;
+import androidx.interpolator.view.ReportingAdListener;
+import androidx.lifecycle.service.AdMobNativeAdLoader;
 import androidx.print.AdConfig;
 
 import com.bestmay.emailcenterx.R;
@@ -16,7 +16,7 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.gms.gass.internal.epkain;
+import com.google.android.gms.gass.internal.AudienceNativeAdListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,7 +42,7 @@ public class NativeAdTest {
     private Activity activity;
     private final AdConfig config = new AdConfig();
     private final List<String> events = new ArrayList<>();
-    private final epjzwg callback = new epjzwg(config) {
+    private final ReportingAdListener callback = new ReportingAdListener(config) {
         @Override
         public void onAdClicked() {
             events.add("click");
@@ -66,39 +66,39 @@ public class NativeAdTest {
 
     @Test
     public void admobAdIsBoundIntoItsView() {
-        epkahd host = new epkahd(config, activity, null, callback);
-        assertThrows(NullPointerException.class, host::epkaim);
+        AdMobNativeAdLoader host = new AdMobNativeAdLoader(config, activity, null, callback);
+        assertThrows(NullPointerException.class, host::loadAd);
 
-        host.epkahs = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.brqaajm, null);
-        host.epkahs.setHeadlineView(host.epkahs.findViewById(R.id.brpzzyn));
-        host.epkahs.setBodyView(host.epkahs.findViewById(R.id.brpzzyi));
-        host.epkahs.setCallToActionView(host.epkahs.findViewById(R.id.brpzzyk));
-        host.epkahs.setIconView(host.epkahs.findViewById(R.id.brpzzyp));
+        host.adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.brqaajm, null);
+        host.adView.setHeadlineView(host.adView.findViewById(R.id.brpzzyn));
+        host.adView.setBodyView(host.adView.findViewById(R.id.brpzzyi));
+        host.adView.setCallToActionView(host.adView.findViewById(R.id.brpzzyk));
+        host.adView.setIconView(host.adView.findViewById(R.id.brpzzyp));
         Drawable drawable = new ColorDrawable(0xFF00FF00);
-        host.epkaii(new UnifiedNativeAd("Headline", "Body", "Open", new com.google.android.gms.ads.formats.NativeAd.Image() {
+        host.bindAd(new UnifiedNativeAd("Headline", "Body", "Open", new com.google.android.gms.ads.formats.NativeAd.Image() {
             @Override
             public Drawable getDrawable() {
                 return drawable;
             }
         }));
-        assertEquals("Headline", ((TextView) host.epkahs.getHeadlineView()).getText().toString());
-        assertEquals("Body", ((TextView) host.epkahs.getBodyView()).getText().toString());
-        assertEquals("Open", ((TextView) host.epkahs.getCallToActionView()).getText().toString());
-        assertEquals(drawable, ((ImageView) host.epkahs.getIconView()).getDrawable());
+        assertEquals("Headline", ((TextView) host.adView.getHeadlineView()).getText().toString());
+        assertEquals("Body", ((TextView) host.adView.getBodyView()).getText().toString());
+        assertEquals("Open", ((TextView) host.adView.getCallToActionView()).getText().toString());
+        assertEquals(drawable, ((ImageView) host.adView.getIconView()).getDrawable());
 
         // An ad without an icon keeps the icon's place, empty.
-        host.epkaii(new UnifiedNativeAd("Other", "Body", "Open", null));
-        assertEquals(View.INVISIBLE, host.epkahs.getIconView().getVisibility());
+        host.bindAd(new UnifiedNativeAd("Other", "Body", "Open", null));
+        assertEquals(View.INVISIBLE, host.adView.getIconView().getVisibility());
     }
 
     @Test
     public void audienceNetworkAdPopulatesItsLayout() {
-        epkafp controller = new epkafp(config, activity, null, callback);
+        AudienceNativeAdLoader controller = new AudienceNativeAdLoader(config, activity, null, callback);
         assertThrows(NullPointerException.class, controller::start);
 
         controller.adLayout = (NativeAdLayout) activity.getLayoutInflater().inflate(R.layout.adLayoutResource, null);
         controller.nativeAd = new NativeAd(activity, "placement");
-        controller.nativeAd.setAdListener(new epkain(controller));
+        controller.nativeAd.setAdListener(new AudienceNativeAdListener(controller));
         NativeAd.fillNextLoads("Advertiser", "Body", null);
         controller.nativeAd.loadAd();
         ShadowLooper.idleMainLooper();

@@ -2,7 +2,7 @@ package com.google.android.gms.measurement;
 
 import android.app.Activity;
 
-import androidx.interpolator.view.epjzwg;
+import androidx.interpolator.view.ReportingAdListener;
 import androidx.legacy.coreui.AdMobInterstitialWrapper;
 import androidx.print.AdConfig;
 
@@ -62,7 +62,7 @@ public class ReportTest {
 
     @Test
     public void admobListenerReportsOneClickAndEveryImpression() {
-        epjzwg listener = new epjzwg(config);
+        ReportingAdListener listener = new ReportingAdListener(config);
         listener.onAdClicked();
         listener.onAdLeftApplication();
         listener.onAdImpression();

@@ -1,6 +1,6 @@
 package com.google.android.gms.gass.internal;
 
-import androidx.constraintlayout.epkafp;
+import androidx.constraintlayout.AudienceNativeAdLoader;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -10,17 +10,17 @@ import com.facebook.ads.NativeAdListener;
  * Audience Network native ad listener: shows the loaded ad and reports clicks and impressions to
  * the controller's callback.
  */
-public class epkain implements NativeAdListener {
+public class AudienceNativeAdListener implements NativeAdListener {
 
-    public final epkafp controller;
+    public final AudienceNativeAdLoader controller;
 
-    public epkain(epkafp controller) {
+    public AudienceNativeAdListener(AudienceNativeAdLoader controller) {
         this.controller = controller;
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        epkafp.showAd(controller, epkafp.nativeAdOf(controller));
+        AudienceNativeAdLoader.showAd(controller, AudienceNativeAdLoader.nativeAdOf(controller));
     }
 
     @Override
@@ -33,11 +33,11 @@ public class epkain implements NativeAdListener {
 
     @Override
     public void onAdClicked(Ad ad) {
-        epkafp.callbackOf(controller).onAdClicked();
+        AudienceNativeAdLoader.callbackOf(controller).onAdClicked();
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        epkafp.callbackOf(controller).onAdImpression();
+        AudienceNativeAdLoader.callbackOf(controller).onAdImpression();
     }
 }

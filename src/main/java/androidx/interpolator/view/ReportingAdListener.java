@@ -9,12 +9,12 @@ import com.google.android.gms.measurement.EventReporter;
 /*
  * 广告点击处理
  * */
-public class epjzwg extends AdListener {
+public class ReportingAdListener extends AdListener {
 
     /**
      * This same adapter is passed to both the impression report and the click report.
      */
-    public AdConfig printAdapter;
+    public AdConfig config;
 
     /**
      * Once set to true, nothing in this class resets it. Each listener instance therefore reports
@@ -28,8 +28,8 @@ public class epjzwg extends AdListener {
     public boolean enabled = true;
     public String tag = epjzui.epjztz(493);
 
-    public epjzwg(AdConfig printAdapter) {
-        this.printAdapter = printAdapter;
+    public ReportingAdListener(AdConfig config) {
+        this.config = config;
     }
 
     @Override
@@ -53,14 +53,14 @@ public class epjzwg extends AdListener {
     @Override
     public void onAdImpression() {
         // Impressions are not guarded, so every callback is reported.
-        EventReporter.getInstance().reportImpression(printAdapter);
+        EventReporter.getInstance().reportImpression(config);
     }
 
     /**
      * A direct call skips the clicked check and reports again.
      */
     public void reportClick() {
-        EventReporter.getInstance().reportClick(printAdapter);
+        EventReporter.getInstance().reportClick(config);
     }
 
 

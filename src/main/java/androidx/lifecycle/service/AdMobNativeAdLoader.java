@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.widget.epjzui;
-import androidx.interpolator.view.epjzwg;
+import androidx.interpolator.view.ReportingAdListener;
 import androidx.print.AdConfig;
 
 import com.google.android.gms.ads.AdLoader;
@@ -28,15 +28,15 @@ import java.util.List;
  * Loads a single unified native ad. It binds the ad's headline, body, call-to-action and icon into
  * an ad view inflated from layout.
  */
-public class epkahd {
+public class AdMobNativeAdLoader {
 
-    public AdLoader epkahr;
-    public UnifiedNativeAdView epkahs;
-    public List epkahw = new ArrayList();
-    public View epkahx;
-    public Activity epkahv;
-    public epjzwg epkahu;
-    public AdConfig epkaht;
+    public AdLoader adLoader;
+    public UnifiedNativeAdView adView;
+    public List ads = new ArrayList();
+    public View anchorView;
+    public Activity activity;
+    public ReportingAdListener adListener;
+    public AdConfig config;
 
     public String epkahn;
     public double epkaho;
@@ -48,23 +48,23 @@ public class epkahd {
      * Static accessors give the load listener access to this controller's ad list, loader and
      * binding step.
      */
-    public static List epkahj(epkahd controller) {
-        return controller.epkahw;
+    public static List getAds(AdMobNativeAdLoader controller) {
+        return controller.ads;
     }
 
-    public static AdLoader epkahk(epkahd controller) {
-        return controller.epkahr;
+    public static AdLoader getAdLoader(AdMobNativeAdLoader controller) {
+        return controller.adLoader;
     }
 
-    public static void epkahl(epkahd controller, UnifiedNativeAd ad) {
-        controller.epkaii(ad);
+    public static void showAd(AdMobNativeAdLoader controller, UnifiedNativeAd ad) {
+        controller.bindAd(ad);
     }
 
-    public epkahd(AdConfig config, Activity activity, View anchorView, epjzwg adListener) {
-        this.epkahx=anchorView;
-        this.epkahv=activity;
-        this.epkahu=adListener;
-        this.epkaht=config;
+    public AdMobNativeAdLoader(AdConfig config, Activity activity, View anchorView, ReportingAdListener adListener) {
+        this.anchorView=anchorView;
+        this.activity=activity;
+        this.adListener=adListener;
+        this.config=config;
 
         this.epkahn=epjzui.epjztz(358);
         this.epkaho = 1.0565997523E-314d;
@@ -72,52 +72,52 @@ public class epkahd {
         this.epkahq = epjzui.epjztz(359);
     }
 
-    public UnifiedNativeAdView epkail() {
-        return epkahs;
+    public UnifiedNativeAdView getAdView() {
+        return adView;
     }
 
-    public void epkaim(){
-        epkaij(epkahx);
+    public void loadAd(){
+        loadAd(anchorView);
     }
 
     /**
-     * Each call inflates a fresh ad view into epkahs and replaces the previous one. The loader is
+     * Each call inflates a fresh ad view into adView and replaces the previous one. The loader is
      * also rebuilt, so a second call starts a second independent load.
      */
-    public void epkaij(View adViewRoot) {
-        epkahs =
-                (UnifiedNativeAdView) ((LayoutInflater) epkahv.getSystemService(epjzui.epjztz(7)))
+    public void loadAd(View adViewRoot) {
+        adView =
+                (UnifiedNativeAdView) ((LayoutInflater) activity.getSystemService(epjzui.epjztz(7)))
                         .inflate(com.bestmay.emailcenterx.R.layout.brqaajm, null);
         // Asset views are registered here, before any ad arrives, so that setNativeAd can find
         // them when binding.
-        epkahs.setHeadlineView(epkahs.findViewById(com.bestmay.emailcenterx.R.id.brpzzyn));
-        epkahs.setBodyView(epkahs.findViewById(com.bestmay.emailcenterx.R.id.brpzzyi));
-        epkahs.setCallToActionView(epkahs.findViewById(com.bestmay.emailcenterx.R.id.brpzzyk));
-        epkahs.setIconView(epkahs.findViewById(com.bestmay.emailcenterx.R.id.brpzzyp));
+        adView.setHeadlineView(adView.findViewById(com.bestmay.emailcenterx.R.id.brpzzyn));
+        adView.setBodyView(adView.findViewById(com.bestmay.emailcenterx.R.id.brpzzyi));
+        adView.setCallToActionView(adView.findViewById(com.bestmay.emailcenterx.R.id.brpzzyk));
+        adView.setIconView(adView.findViewById(com.bestmay.emailcenterx.R.id.brpzzyp));
         // Video ads start with sound on.
         final VideoOptions videoOptions =
                 new VideoOptions.Builder().setStartMuted(false).build();
         final NativeAdOptions adOptions =
                 new NativeAdOptions.Builder().setVideoOptions(videoOptions).build();
 
-        String adUnitId= epkaht.unitId;
+        String adUnitId= config.unitId;
         NativeAdLoadedListener adLoadListener=new NativeAdLoadedListener(this);
 
-        AdLoader.Builder builder = new AdLoader.Builder(epkahv, adUnitId);
+        AdLoader.Builder builder = new AdLoader.Builder(activity, adUnitId);
 
-        epkahr = builder
+        adLoader = builder
                 .forUnifiedNativeAd(adLoadListener)
-                .withAdListener(epkahu)
+                .withAdListener(adListener)
                 .withNativeAdOptions(adOptions)
                 .build();
 
-        // Requests exactly one ad. The result reaches epkaii through the NativeAdLoadedListener
+        // Requests exactly one ad. The result reaches bindAd through the NativeAdLoadedListener
         // built above.
-        epkahr.loadAds(new AdRequest.Builder().build(), 1);
+        adLoader.loadAds(new AdRequest.Builder().build(), 1);
 
     }
 
-    public void epkaii(final UnifiedNativeAd ad) {
+    public void bindAd(final UnifiedNativeAd ad) {
         // A null ad leaves the view untouched.
         if(ad == null){
             return;
@@ -125,23 +125,23 @@ public class epkahd {
         // Any failed cast or bind is logged and swallowed. In that case setVisibility is skipped,
         // so the view keeps its earlier visibility.
         try {
-            ((TextView) epkahs.getHeadlineView()).setText(ad.getHeadline());
-            ((TextView) epkahs.getBodyView()).setText(ad.getBody());
-            ((Button) epkahs.getCallToActionView()).setText(ad.getCallToAction());
+            ((TextView) adView.getHeadlineView()).setText(ad.getHeadline());
+            ((TextView) adView.getBodyView()).setText(ad.getBody());
+            ((Button) adView.getCallToActionView()).setText(ad.getCallToAction());
             NativeAd.Image icon = ad.getIcon();
             // INVISIBLE rather than GONE keeps the icon's space, so the other assets do not shift
             // when an ad has no icon.
             if (icon == null) {
-                epkahs.getIconView().setVisibility(View.INVISIBLE);
+                adView.getIconView().setVisibility(View.INVISIBLE);
             } else {
-                ((ImageView) epkahs.getIconView()).setImageDrawable(icon.getDrawable());
-                epkahs.getIconView().setVisibility(View.VISIBLE);
+                ((ImageView) adView.getIconView()).setImageDrawable(icon.getDrawable());
+                adView.getIconView().setVisibility(View.VISIBLE);
             }
 
             // Attached only after all assets are filled, so the SDK registers a fully populated
             // view.
-            epkahs.setNativeAd(ad);
-            epkahs.setVisibility(View.VISIBLE);
+            adView.setNativeAd(ad);
+            adView.setVisibility(View.VISIBLE);
         }catch (Exception ex){
             ex.printStackTrace();
         }
@@ -150,11 +150,11 @@ public class epkahd {
     }
 
     /**
-     * Destroys every ad held in epkahw. The list itself is left as is.
+     * Destroys every ad held in ads. The list itself is left as is.
      */
-    public void epkaik() {
-        if (this.epkahw != null) {
-            for (Object ad : this.epkahw) {
+    public void destroyAds() {
+        if (this.ads != null) {
+            for (Object ad : this.ads) {
                 ((UnifiedNativeAd) ad).destroy();
             }
         }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.epjzui;
-import androidx.interpolator.view.epjzwg;
+import androidx.interpolator.view.ReportingAdListener;
 import androidx.print.AdConfig;
 
 import com.bestmay.emailcenterx.R;
@@ -18,12 +18,12 @@ import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
-import com.google.android.gms.gass.internal.epkain;
+import com.google.android.gms.gass.internal.AudienceNativeAdListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class epkafp {
+public class AudienceNativeAdLoader {
 
     public List unifiedAds;
     public View rootView;
@@ -31,26 +31,26 @@ public class epkafp {
     public NativeAdLayout adLayout;
     public AdConfig settings;
     public NativeAd nativeAd;
-    public epjzwg callback;
+    public ReportingAdListener callback;
     public char marker;
     public int token;
 
-    public static epjzwg callbackOf(epkafp controller) {
+    public static ReportingAdListener callbackOf(AudienceNativeAdLoader controller) {
         return controller.callback;
     }
 
-    public static NativeAd nativeAdOf(epkafp controller) {
+    public static NativeAd nativeAdOf(AudienceNativeAdLoader controller) {
         return controller.nativeAd;
     }
 
     /**
      * This forwards to populateViews, so the same null and exception rules apply.
      */
-    public static void showAd(epkafp controller, NativeAd ad) {
+    public static void showAd(AudienceNativeAdLoader controller, NativeAd ad) {
         controller.populateViews(ad);
     }
 
-    public epkafp(AdConfig settings, Activity activity, View rootView, epjzwg callback) {
+    public AudienceNativeAdLoader(AdConfig settings, Activity activity, View rootView, ReportingAdListener callback) {
         this.unifiedAds = new ArrayList();
         this.rootView = rootView;
         this.activity = activity;
@@ -81,7 +81,7 @@ public class epkafp {
             nativeAd.destroy();
         }
         nativeAd = new NativeAd(activity, settings.unitId);
-        nativeAd.setAdListener(new epkain(this));
+        nativeAd.setAdListener(new AudienceNativeAdListener(this));
         nativeAd.loadAd();
     }
 
