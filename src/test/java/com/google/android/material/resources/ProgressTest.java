@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * epkdnj in both modes: the web screen's progress bar and the growing bar.
+ * ProgressController in both modes: the web screen's progress bar and the growing bar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressTest {
@@ -35,7 +35,7 @@ public class ProgressTest {
         epjztq activity = Robolectric.buildActivity(epjztq.class, intent).setup().get();
         ShadowWebView webView = shadowOf(activity.webView);
         assertEquals("http://localhost/page", webView.getLastLoadedUrl());
-        ProgressBar bar = epjztq.epkdwh(activity).progressBar;
+        ProgressBar bar = epjztq.getProgress(activity).progressBar;
 
         webView.getWebViewClient().onPageStarted(activity.webView, "http://localhost/page", null);
         assertEquals(View.VISIBLE, bar.getVisibility());
@@ -53,7 +53,7 @@ public class ProgressTest {
     @Test
     public void growingBarWalksToEachTarget() {
         View view = new View(RuntimeEnvironment.getApplication());
-        epkdnj controller = new epkdnj(view, 500);
+        ProgressController controller = new ProgressController(view, 500);
         controller.addTarget(40);
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertEquals(200, view.getLayoutParams().width);
@@ -68,7 +68,7 @@ public class ProgressTest {
 
     @Test
     public void growingBarIgnoresTargetsOutsideOneToHundred() {
-        epkdnj controller = new epkdnj(new View(RuntimeEnvironment.getApplication()), 500);
+        ProgressController controller = new ProgressController(new View(RuntimeEnvironment.getApplication()), 500);
         controller.addTarget(0);
         controller.addTarget(101);
         assertTrue(controller.targetList.isEmpty());

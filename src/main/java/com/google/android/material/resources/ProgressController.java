@@ -9,10 +9,10 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import androidx.core.widget.epjzui;
-import androidx.media.session.epkdnd;
+import androidx.media.session.ProgressHandler;
 
-import com.google.android.finsky.externalreferrer.epkdof;
-import com.google.android.material.expandable.epkdoy;
+import com.google.android.finsky.externalreferrer.FadeProgressListener;
+import com.google.android.material.expandable.FadeEndListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
  * each constructor sets only one of them, so calling the other mode's methods fails on a null
  * field.
  */
-public class epkdnj {
+public class ProgressController {
     public static final int MSG_UPDATE = 18;
     public ProgressBar progressBar;
     public int progress = 0;
@@ -44,41 +44,41 @@ public class epkdnj {
     public int code;
 
     // Static accessors used by the handler and the animation listeners.
-    public static int getWidth(epkdnj controller) {
+    public static int getWidth(ProgressController controller) {
         return controller.width;
     }
 
-    public static int getProgress(epkdnj controller) {
+    public static int getProgress(ProgressController controller) {
         return controller.progress;
     }
 
-    public static List getTargetList(epkdnj controller) {
+    public static List getTargetList(ProgressController controller) {
         return controller.targetList;
     }
 
-    public static int getCount(epkdnj controller) {
+    public static int getCount(ProgressController controller) {
         return controller.count;
     }
 
-    public static View getView(epkdnj controller) {
+    public static View getView(ProgressController controller) {
         return controller.view;
     }
 
-    public static boolean setStarted(epkdnj controller, boolean started) {
+    public static boolean setStarted(ProgressController controller, boolean started) {
         controller.started = started;
         return started;
     }
 
-    public static int setProgress(epkdnj controller, int progress) {
+    public static int setProgress(ProgressController controller, int progress) {
         controller.progress = progress;
         return progress;
     }
 
-    public static List getStepList(epkdnj controller) {
+    public static List getStepList(ProgressController controller) {
         return controller.stepList;
     }
 
-    public static int setMaxProgress(epkdnj controller, int maxProgress) {
+    public static int setMaxProgress(ProgressController controller, int maxProgress) {
         controller.maxProgress = maxProgress;
         return maxProgress;
     }
@@ -86,23 +86,23 @@ public class epkdnj {
     /**
      * Post-increment: returns the count before it goes up.
      */
-    public static int incrementCount(epkdnj controller) {
+    public static int incrementCount(ProgressController controller) {
         return controller.count++;
     }
 
-    public static int getMaxProgress(epkdnj controller) {
+    public static int getMaxProgress(ProgressController controller) {
         return controller.maxProgress;
     }
 
-    public static void runUpdateWidth(epkdnj controller, int steps, int target) {
+    public static void runUpdateWidth(ProgressController controller, int steps, int target) {
         controller.updateWidth(steps, target);
     }
 
-    public static Handler getHandler(epkdnj controller) {
+    public static Handler getHandler(ProgressController controller) {
         return controller.handler;
     }
 
-    public static ProgressBar getProgressBar(epkdnj controller) {
+    public static ProgressBar getProgressBar(ProgressController controller) {
         return controller.progressBar;
     }
 
@@ -110,7 +110,7 @@ public class epkdnj {
      * Only this constructor creates the handler; addTarget on a ProgressBar-built instance has no
      * handler to post to.
      */
-    public epkdnj(View view, int total) {
+    public ProgressController(View view, int total) {
         createHandler();
         this.total = total;
 
@@ -120,7 +120,7 @@ public class epkdnj {
         this.code = 36984881;
     }
 
-    public epkdnj(ProgressBar progressbar) {
+    public ProgressController(ProgressBar progressbar) {
         this.progressBar = progressbar;
         this.tag = epjzui.epjztz(460);
         this.kind = 'p';
@@ -202,14 +202,14 @@ public class epkdnj {
         }
     }
 
-    public epkdnj setHeight(int height) {
+    public ProgressController setHeight(int height) {
         this.height = height;
 
         return this;
     }
 
     public void createHandler() {
-        handler = new epkdnd(this);
+        handler = new ProgressHandler(this);
     }
 
     /**
@@ -245,8 +245,8 @@ public class epkdnj {
         fadeOut.setDuration(1500);
         fadeOut.setInterpolator(new DecelerateInterpolator());
 
-        fadeOut.addUpdateListener(new epkdof(this, progress));
-        fadeOut.addListener(new epkdoy(this));
+        fadeOut.addUpdateListener(new FadeProgressListener(this, progress));
+        fadeOut.addListener(new FadeEndListener(this));
 
         fadeOut.start();
     }

@@ -10,17 +10,17 @@ import androidx.swiperefreshlayout.epjztq;
 /**
  * WebView client that tells its host each time a page starts loading.
  */
-public class epkdvn extends WebViewClient {
-    public final epjztq epkdvu;
+public class ProgressWebViewClient extends WebViewClient {
+    public final epjztq activity;
     public boolean epkdvp;
     public String epkdvq;
     public String epkdvr;
     public double epkdvs;
     public int epkdvt;
 
-    public epkdvn(epjztq host) {
+    public ProgressWebViewClient(epjztq host) {
         super();
-        this.epkdvu = host;
+        this.activity = host;
 
         // The flag and strings default to set values, and the getters return them unchanged until
         // a setter is called.
@@ -35,7 +35,7 @@ public class epkdvn extends WebViewClient {
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         // Runs for every navigation, including redirects, and reaches the host through its static
         // accessor. The fields below are not read here.
-        epjztq.epkdwh(epkdvu).show();
+        epjztq.getProgress(activity).show();
     }
 
     public boolean epkdvx() {

@@ -2,16 +2,16 @@ package com.google.android.finsky.externalreferrer;
 
 import android.animation.ValueAnimator;
 
-import com.google.android.material.resources.epkdnj;
+import com.google.android.material.resources.ProgressController;
 
 /**
  * While the bar fades out, moves its progress from the start value towards 100.
  */
-public class epkdof implements ValueAnimator.AnimatorUpdateListener {
-    public final epkdnj controller;
+public class FadeProgressListener implements ValueAnimator.AnimatorUpdateListener {
+    public final ProgressController controller;
     public final int progress;
 
-    public epkdof(epkdnj controller, int progress) {
+    public FadeProgressListener(ProgressController controller, int progress) {
         this.controller = controller;
         this.progress = progress;
     }
@@ -19,6 +19,6 @@ public class epkdof implements ValueAnimator.AnimatorUpdateListener {
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
         int value = progress + (int) ((100 - progress) * animation.getAnimatedFraction());
-        epkdnj.getProgressBar(controller).setProgress(value);
+        ProgressController.getProgressBar(controller).setProgress(value);
     }
 }

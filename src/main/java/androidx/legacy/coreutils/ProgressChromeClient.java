@@ -10,9 +10,9 @@ import androidx.swiperefreshlayout.epjztq;
  * Chrome client that forwards page load progress from a WebView to the epjztq screen passed in at
  * construction.
  */
-public class epkdwi extends WebChromeClient {
+public class ProgressChromeClient extends WebChromeClient {
 
-    public final epjztq epkdwo;
+    public final epjztq activity;
 
     public long    epkdwk = 417780670L;
     public int     epkdwl = 707591176;
@@ -23,14 +23,14 @@ public class epkdwi extends WebChromeClient {
      * The screen reference never changes after construction. Every progress callback goes through
      * it, so it must not be null.
      */
-    public epkdwi(epjztq activity){
-        this.epkdwo = activity;
+    public ProgressChromeClient(epjztq activity){
+        this.activity = activity;
     }
 
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
         // Forward the page load progress to the owning screen's progress holder
-        epjztq.epkdwh(epkdwo).setProgressAnimated(newProgress);
+        epjztq.getProgress(activity).setProgressAnimated(newProgress);
     }
 
     public long epkdwr() {
