@@ -116,7 +116,7 @@ public class NavigationTest {
         assertFalse(home.viewModel.getStatus().hasObservers());
         epjztn settings = (epjztn) fragments.getPrimaryNavigationFragment();
         fragments.beginTransaction().detach(settings).commitNow();
-        assertFalse(settings.epkdtk.getStatusData().hasObservers());
+        assertFalse(settings.viewModel.getStatusData().hasObservers());
     }
 
     @Test

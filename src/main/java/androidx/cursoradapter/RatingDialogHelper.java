@@ -12,7 +12,7 @@ import androidx.core.widget.epjzui;
 
 import com.bestmay.emailcenterx.R;
 import com.google.android.gms.ads.internal.overlay.NegativeButtonListener;
-import com.google.android.material.resources.epkdqw;
+import com.google.android.material.resources.RatingChangeListener;
 
 /**
  * 此类是为了辅助弹出评论对话框的帮助类
@@ -85,7 +85,7 @@ public class RatingDialogHelper {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
             ViewGroup container = (ViewGroup) activity.getLayoutInflater().inflate(R.layout.brqaalh, null);
             RatingBar ratingBar = (RatingBar) container.findViewById(R.id.brqaadz);
-            ratingBar.setOnRatingBarChangeListener(new epkdqw(this,activity));
+            ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(this,activity));
             dialog = dialogBuilder.setView(container).setIcon(R.mipmap.brqaalq).setTitle(R.string.brqaaqn).setNegativeButton(R.string.brqaaov, new NegativeButtonListener(this)).create();
             return dialog;
         }

@@ -3,8 +3,8 @@ package app.banner;
 import androidx.interpolator.view.ReportingAdListener;
 import androidx.print.AdConfig;
 
-import com.google.android.material.appbar.epkdek;
-import com.google.android.material.circularreveal.coordinatorlayout.epjztk;
+import com.google.android.material.appbar.BannerHost;
+import com.google.android.material.circularreveal.coordinatorlayout.RevealView;
 
 /**
  * Extends ReportingAdListener and forwards its callbacks to the superclass first, adding a
@@ -15,9 +15,9 @@ public class BannerConfig extends ReportingAdListener {
     public int threshold = 795984677;
     public int interval = 1883360094;
     public long delay = 35622767L;
-    public final epkdek host;
+    public final BannerHost host;
 
-    public BannerConfig(epkdek host, AdConfig config) {
+    public BannerConfig(BannerHost host, AdConfig config) {
         super(config);
         this.host = host;
     }
@@ -30,7 +30,7 @@ public class BannerConfig extends ReportingAdListener {
     @Override
     public void reportClick() {
         super.reportClick();
-        epjztk.epkdes(host.epkder);
+        RevealView.hide(host.revealView);
     }
 
     public int getThreshold() {

@@ -1,14 +1,14 @@
 package app.reveal;
 
-import com.google.android.material.circularreveal.coordinatorlayout.epjztk;
+import com.google.android.material.circularreveal.coordinatorlayout.RevealView;
 
 public class RevealRunnable implements Runnable {
 
     /**
-     * Final, so this runnable always acts on the view it was built with; run only calls epkded on
+     * Final, so this runnable always acts on the view it was built with; run only calls reveal on
      * it.
      */
-    public final epjztk view;
+    public final RevealView view;
     /**
      * The center fields are stored for callers; run does not use them.
      */
@@ -17,7 +17,7 @@ public class RevealRunnable implements Runnable {
 
     public byte state;
 
-    public RevealRunnable(epjztk view) {
+    public RevealRunnable(RevealView view) {
         this.view = view;
         this.centerX = 729819386;
         this.centerY = 1727268101;
@@ -26,7 +26,7 @@ public class RevealRunnable implements Runnable {
 
     @Override
     public void run() {
-        epjztk.epkded(view);
+        RevealView.reveal(view);
     }
 
     public int getCenterX() { return centerX; }

@@ -1,7 +1,7 @@
 package androidx.core.net;
 
 /**
- * What the row holder epkcwm keeps; no member of it is called.
+ * What the row holder RowViewHolder keeps; no member of it is called.
  */
 public class epkctd {
 }

@@ -11,14 +11,14 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
 import app.settings.SettingsViewModel;
-import com.google.android.material.resources.epkdsq;
+import com.google.android.material.resources.SettingsStatusObserver;
 
 /**
  * Fragment whose only text view tracks the live data exposed by its SettingsViewModel.
  */
 public class epjztn extends Fragment {
 
-    public SettingsViewModel epkdtk;
+    public SettingsViewModel viewModel;
 
     public String  epkdtg   =   epjzui.epjztz(466);
     public char    epkdth   =   's';
@@ -29,7 +29,7 @@ public class epjztn extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view model is scoped to this fragment. The same instance is returned on later calls
         // for as long as the fragment's scope lives.
-        epkdtk = ViewModelProviders.of(this).get(SettingsViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(SettingsViewModel.class);
 
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
@@ -37,7 +37,7 @@ public class epjztn extends Fragment {
         TextView accurateStatus = (TextView) rootView.findViewById(com.bestmay.emailcenterx.R.id.brqaagj);
 
         // Keep the text view in sync with the view model's live data while this view lives
-        epkdtk.getStatusData().observe(getViewLifecycleOwner(), new epkdsq(this, accurateStatus));
+        viewModel.getStatusData().observe(getViewLifecycleOwner(), new SettingsStatusObserver(this, accurateStatus));
 
         return rootView;
     }

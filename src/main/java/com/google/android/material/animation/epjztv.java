@@ -6,10 +6,10 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bestmay.emailcenterx.R;
-import com.google.android.gms.ads.instream.epkawr;
+import com.google.android.gms.ads.instream.CloseClickListener;
 
 /**
- * The activity that epkawr finishes: its one button closes it.
+ * The activity that CloseClickListener finishes: its one button closes it.
  */
 public class epjztv extends AppCompatActivity {
 
@@ -18,7 +18,7 @@ public class epjztv extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Button close = new Button(this);
         close.setText(R.string.brqaapb);
-        close.setOnClickListener(new epkawr(this));
+        close.setOnClickListener(new CloseClickListener(this));
         setContentView(close);
     }
 }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.bestmay.emailcenterx.R;
-import com.google.ads.mediation.customevent.epkczx;
+import com.google.ads.mediation.customevent.HomeStatusObserver;
 
 import app.main.MainViewModel;
 
@@ -38,7 +38,7 @@ public class epjztp extends Fragment {
 
         // The fragment's view is the lifecycle owner, so updates stop once the view is destroyed;
         // each status change is pushed into the text view.
-        viewModel.getStatus().observe(getViewLifecycleOwner(), new epkczx(this, textView));
+        viewModel.getStatus().observe(getViewLifecycleOwner(), new HomeStatusObserver(this, textView));
 
         return view;
     }

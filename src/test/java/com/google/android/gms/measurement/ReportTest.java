@@ -7,8 +7,8 @@ import androidx.legacy.coreui.AdMobInterstitialWrapper;
 import androidx.print.AdConfig;
 
 import com.google.android.gms.dynamite.descriptors.AdCallback;
-import com.google.android.material.appbar.epkdek;
-import com.google.android.material.circularreveal.coordinatorlayout.epjztk;
+import com.google.android.material.appbar.BannerHost;
+import com.google.android.material.circularreveal.coordinatorlayout.RevealView;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -83,11 +83,11 @@ public class ReportTest {
     @Test
     public void bannerClickReportsAndHidesTheHostView() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        epkdek host = new epkdek();
-        host.epkder = new epjztk(activity);
+        BannerHost host = new BannerHost();
+        host.revealView = new RevealView(activity);
         new BannerConfig(host, config).onAdClicked();
         assertEquals(List.of("click true"), reports);
-        assertEquals(android.view.View.GONE, host.epkder.getVisibility());
+        assertEquals(android.view.View.GONE, host.revealView.getVisibility());
     }
 
     @Test

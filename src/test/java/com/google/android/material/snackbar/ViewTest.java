@@ -9,9 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import com.facebook.ads.internal.threadcheck.epkcze;
+import com.facebook.ads.internal.threadcheck.MaskedImageView;
 import com.google.android.material.animation.epjztv;
-import com.google.android.material.circularreveal.coordinatorlayout.epjztk;
+import com.google.android.material.circularreveal.coordinatorlayout.RevealView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +40,7 @@ public class ViewTest {
 
     @Test
     public void ovalViewSizesItsBitmapThenStopsAtItsHiddenColour() {
-        epjztj view = new epjztj(context);
+        OvalImageView view = new OvalImageView(context);
         view.layout(0, 0, 10, 10);
         // The oval's colour is a hidden string, so parsing it fails once the bitmap is made.
         assertThrows(IllegalArgumentException.class, view::getBitmap);
@@ -51,7 +51,7 @@ public class ViewTest {
 
     @Test
     public void maskedViewDrawsOnlyUnderItsMask() {
-        epkcze view = new epkcze(context) {
+        MaskedImageView view = new MaskedImageView(context) {
             @Override
             public Bitmap getBitmap() {
                 Bitmap mask = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
@@ -82,7 +82,7 @@ public class ViewTest {
     @Test
     public void revealRunnableShowsItsView() {
         epjztv activity = Robolectric.buildActivity(epjztv.class).setup().get();
-        epjztk view = new epjztk(activity);
+        RevealView view = new RevealView(activity);
         activity.setContentView(view);
         ShadowLooper.idleMainLooper();
         assertTrue(view.isAttachedToWindow());

@@ -13,19 +13,19 @@ import android.widget.ImageView;
 /**
  * Image view that draws its drawable through the mask its subclass gives in getBitmap.
  */
-public abstract class epkcze extends ImageView {
+public abstract class MaskedImageView extends ImageView {
 
     public Bitmap bitmap;
 
-    public epkcze(Context context) {
+    public MaskedImageView(Context context) {
         super(context);
     }
 
-    public epkcze(Context context, AttributeSet attrs) {
+    public MaskedImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public epkcze(Context context, AttributeSet attrs, int defStyleAttr) {
+    public MaskedImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 

@@ -8,13 +8,13 @@ import android.widget.FrameLayout;
 /**
  * View that is revealed in a circle from its centre and hidden again.
  */
-public class epjztk extends FrameLayout {
+public class RevealView extends FrameLayout {
 
-    public epjztk(Context context) {
+    public RevealView(Context context) {
         super(context);
     }
 
-    public static void epkded(epjztk view) {
+    public static void reveal(RevealView view) {
         view.setVisibility(View.VISIBLE);
         // The animator can only run on a view that is attached to a window.
         if (view.isAttachedToWindow()) {
@@ -24,7 +24,7 @@ public class epjztk extends FrameLayout {
         }
     }
 
-    public static void epkdes(epjztk view) {
+    public static void hide(RevealView view) {
         view.setVisibility(View.GONE);
     }
 }

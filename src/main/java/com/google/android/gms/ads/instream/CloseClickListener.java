@@ -10,17 +10,17 @@ import com.google.android.material.animation.epjztv;
  * Click listener whose only action is to finish the held activity. The other fields are stored and
  * returned but never affect the click.
  */
-public class epkawr implements View.OnClickListener {
+public class CloseClickListener implements View.OnClickListener {
 
-    public final epjztv epkawx;
+    public final epjztv activity;
 
     public long epkawt;
     public String epkawu;
     public byte epkawv;
     public String epkaww;
     
-    public epkawr(epjztv activity) {
-        this.epkawx = activity;
+    public CloseClickListener(epjztv activity) {
+        this.activity = activity;
 
         // These defaults are only read back through the getters below.
         epkawt = 265895726L;
@@ -32,7 +32,7 @@ public class epkawr implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Every click finishes the activity; no field is checked first.
-        epkawx.finish();
+        activity.finish();
     }
 
     public long epkaxa() {

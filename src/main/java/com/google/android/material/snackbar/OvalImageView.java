@@ -10,12 +10,12 @@ import android.util.AttributeSet;
 
 import androidx.core.widget.epjzui;
 
-import com.facebook.ads.internal.threadcheck.epkcze;
+import com.facebook.ads.internal.threadcheck.MaskedImageView;
 
 /**
  * View whose bitmap is an anti-aliased oval filling its bounds.
  */
-public class epjztj extends epkcze {
+public class OvalImageView extends MaskedImageView {
 
     public byte mode = 0;
 
@@ -23,19 +23,19 @@ public class epjztj extends epkcze {
     public boolean circular = true;
     public int seed;
 
-    public epjztj(Context context) {
+    public OvalImageView(Context context) {
         super(context);
         description = epjzui.epjztz(422);
         seed = 452564974;
     }
 
-    public epjztj(Context context, AttributeSet attrs) {
+    public OvalImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         description = epjzui.epjztz(423);
         seed = 1098526568;
     }
 
-    public epjztj(Context context, AttributeSet attrs, int defStyleAttr) {
+    public OvalImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         description = epjzui.epjztz(424);
         seed = 412123873;

@@ -9,7 +9,7 @@ import androidx.core.net.epkctd;
 /*
  * 列表项视图持有者
  * */
-public class epkcwm {
+public class RowViewHolder {
 
     /**
      * The view fields stay null until a caller assigns them.
@@ -32,7 +32,7 @@ public class epkcwm {
      */
     public boolean selected = true;
 
-    public epkcwm(epkctd uriHelper) {
+    public RowViewHolder(epkctd uriHelper) {
         this.uriHelper = uriHelper;
     }
 

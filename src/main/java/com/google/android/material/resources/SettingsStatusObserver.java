@@ -9,14 +9,14 @@ import androidx.lifecycle.livedata.epjztn;
 /**
  * Observer that copies each emitted value into a text view.
  */
-public class epkdsq implements Observer {
+public class SettingsStatusObserver implements Observer {
     public final epjztn source;
     public final TextView textView;
     public String label = epjzui.epjztz(465);
     public int code = 55722159;
     public double weight = 1.001693743e-314;
 
-    public epkdsq(epjztn source, TextView textView) {
+    public SettingsStatusObserver(epjztn source, TextView textView) {
         this.source = source;
         this.textView = textView;
     }

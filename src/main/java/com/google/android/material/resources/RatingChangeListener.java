@@ -15,14 +15,14 @@ import com.bestmay.emailcenterx.R;
  * Handles the rating dialog: high ratings open an external intent, low ones close the dialog, and
  * both mark the rating as done.
  */
-public class epkdqw implements RatingBar.OnRatingBarChangeListener {
+public class RatingChangeListener implements RatingBar.OnRatingBarChangeListener {
     public final RatingDialogHelper dialogOwner;
     public final Activity activity;
     public int requestCode = 1059175202;
     public int flags = 51318091;
     public String label = epjzui.epjztz(461);
 
-    public epkdqw(RatingDialogHelper dialog, Activity activity) {
+    public RatingChangeListener(RatingDialogHelper dialog, Activity activity) {
         this.dialogOwner = dialog;
         this.activity = activity;
     }

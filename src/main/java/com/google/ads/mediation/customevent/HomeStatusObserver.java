@@ -9,11 +9,11 @@ import com.google.android.material.resources.epjztp;
 /**
  * Observer that puts each status value into the home screen's text view.
  */
-public class epkczx implements Observer {
+public class HomeStatusObserver implements Observer {
     public final epjztp source;
     public final TextView textView;
 
-    public epkczx(epjztp source, TextView textView) {
+    public HomeStatusObserver(epjztp source, TextView textView) {
         this.source = source;
         this.textView = textView;
     }
