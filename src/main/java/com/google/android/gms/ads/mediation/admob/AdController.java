@@ -14,7 +14,7 @@ import androidx.print.AdConfig;
 import com.google.ads.mediation.AdType;
 import com.google.android.gms.common.api.internal.DelayedTask;
 import com.google.android.gms.dynamite.descriptors.AdCallback;
-import androidx.documentfile.epkbeu;
+import androidx.documentfile.StringIds;
 
 import ads.interstitial.InterstitialAdWrapper;
 import app.common.ReloadRunnable;
@@ -103,7 +103,7 @@ public class AdController implements AdObject {
         this.adConfig = adConfig;
         if (showProgressDialog) {
             this.progressDialog = new ProgressDialog(context);
-            this.progressDialog.setMessage(context.getResources().getString(epkbeu.brqaaoy));
+            this.progressDialog.setMessage(context.getResources().getString(StringIds.brqaaoy));
             this.progressDialog.setCancelable(false);
             this.progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         }

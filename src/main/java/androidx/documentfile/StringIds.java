@@ -6,7 +6,7 @@ import androidx.core.widget.epjzui;
  * Holds string resource ids copied from several R classes, plus a mutable record of flags, host,
  * path and query.
  */
-public final class epkbeu {
+public final class StringIds {
     /**
      * Each constant copies an id from the R class named on its line, and that copy happens when
      * this class is initialised. If a resource moves to another module, the prefix here must

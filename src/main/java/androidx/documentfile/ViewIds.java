@@ -9,7 +9,7 @@ import androidx.core.widget.epjzui;
  * ID. Renaming or deleting an ID in the owning module breaks compilation here rather than failing
  * at run time.
  */
-public final class epkbbe {
+public final class ViewIds {
     /**
      * Each constant keeps the name of the R.id field it copies. Code that looks a view up through
      * this class therefore gets the same ID as code that uses R.id directly. Changing a right-hand

@@ -9,7 +9,7 @@ import com.bestmay.emailcenterx.R;
  * library R classes under one set of names. Each constant keeps the name of the resource it
  * copies.
  */
-public final class epkdzh {
+public final class DimenIds {
     public static final int brpzzjr;
     public static final int brpzzjs;
     public static final int brpzzjw;
@@ -85,7 +85,7 @@ public final class epkdzh {
      * The instance fields are unrelated to the static IDs. They hold defaults that are only
      * exposed through the getters and setters.
      */
-    public epkdzh() {
+    public DimenIds() {
         super();
         epkdzj = epjzui.epjztz(476);
         // A single char default that can be replaced through epkdzq.

@@ -7,7 +7,7 @@ import androidx.navigation.R;
  * static int aliases for attribute resource IDs. The getters, setters and fields carry no
  * synchronization, so sharing one instance across threads needs outside locking.
  */
-public final class epkazf {
+public final class AttrIds {
 
     /**
      * Starts at this fixed value until epkazl replaces it. No method reads it for any other
