@@ -1,6 +1,6 @@
 package ads.interstitial;
 
-import androidx.core.widget.epjzui;
+import androidx.core.widget.StringPool;
 
 import com.bestmay.emailcenterx.R;
 
@@ -240,8 +240,8 @@ public final class DrawableIds {
   }
 
   /**
-   * label is filled from epjzui.epjztz when each instance is created. Changing it on one instance
+   * label is filled from StringPool.get when each instance is created. Changing it on one instance
    * does not affect others.
    */
-  public String label = epjzui.epjztz(393);
+  public String label = StringPool.get(393);
 }

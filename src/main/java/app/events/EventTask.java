@@ -1,6 +1,6 @@
 package app.events;
 
-import androidx.core.widget.epjzui;
+import androidx.core.widget.StringPool;
 import androidx.print.AdConfig;
 
 import com.google.android.gms.measurement.EventReporter;
@@ -20,7 +20,7 @@ public class EventTask implements Runnable {
     public final String eventName;
 
     public long timestamp = 766648809L;
-    public String source = epjzui.epjztz(488);
+    public String source = StringPool.get(488);
 
     public EventTask(EventReporter analytics, AdConfig config, String eventName) {
         this.analytics = analytics;
@@ -34,23 +34,23 @@ public class EventTask implements Runnable {
         // not throw.
         Map<String, Object> params = new HashMap<String, Object>();
         String packageName = EventReporter.getContext(analytics).getPackageName();
-        params.put(epjzui.epjztz(63), packageName);
+        params.put(StringPool.get(63), packageName);
         String tag = config.type;
-        params.put(epjzui.epjztz(242), tag);
+        params.put(StringPool.get(242), tag);
         String endpoint = config.endpoint;
-        params.put(epjzui.epjztz(45), endpoint);
+        params.put(StringPool.get(45), endpoint);
         String eventName = this.eventName;
-        params.put(epjzui.epjztz(238), eventName);
+        params.put(StringPool.get(238), eventName);
 
         // A fixed integer parameter of 15 is sent with every event.
-        params.put(epjzui.epjztz(87), 15);
+        params.put(StringPool.get(87), 15);
 
         try {
-            // The same epjzui.epjztz(141) string goes to both buildUrl and send; it is used as an
+            // The same StringPool.get(141) string goes to both buildUrl and send; it is used as an
             // encoding name.
-            String link = EventReporter.buildUrl(epjzui.epjztz(253), params, epjzui.epjztz(141));
-            String method = epjzui.epjztz(18);
-            EventReporter.send(link, method, null, epjzui.epjztz(141), null, null);
+            String link = EventReporter.buildUrl(StringPool.get(253), params, StringPool.get(141));
+            String method = StringPool.get(18);
+            EventReporter.send(link, method, null, StringPool.get(141), null, null);
         } catch (UnsupportedEncodingException ignored) {
 
         }

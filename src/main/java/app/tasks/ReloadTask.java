@@ -2,7 +2,7 @@ package app.tasks;
 
 import android.support.v4.media.session.epjzts;
 
-import androidx.core.widget.epjzui;
+import androidx.core.widget.StringPool;
 
 /**
  * Runnable wrapper that hands the service to epjzts.epkama when run, so the call can be posted to
@@ -13,13 +13,13 @@ public class ReloadTask implements Runnable {
 
     public char delimiter = 'z';
     /**
-     * Header, subtitle and footer are resolved through epjzui.epjztz once, when the object is
+     * Header, subtitle and footer are resolved through StringPool.get once, when the object is
      * built; setters replace them afterwards.
      */
-    public String header = epjzui.epjztz(362);
-    public String subtitle = epjzui.epjztz(363);
+    public String header = StringPool.get(362);
+    public String subtitle = StringPool.get(363);
     public int limit = 1803858603;
-    public String footer = epjzui.epjztz(364);
+    public String footer = StringPool.get(364);
 
     public ReloadTask(epjzts service) {
         this.service = service;

@@ -1,6 +1,6 @@
 package androidx.interpolator.view;
 
-import androidx.core.widget.epjzui;
+import androidx.core.widget.StringPool;
 import androidx.print.AdConfig;
 
 import com.google.android.gms.ads.AdListener;
@@ -24,9 +24,9 @@ public class ReportingAdListener extends AdListener {
 
     public long delayMillis = 682220693L;
     public char separator = 'z';
-    public String label = epjzui.epjztz(492);
+    public String label = StringPool.get(492);
     public boolean enabled = true;
-    public String tag = epjzui.epjztz(493);
+    public String tag = StringPool.get(493);
 
     public ReportingAdListener(AdConfig config) {
         this.config = config;

@@ -3,7 +3,7 @@ package androidx.legacy.coreutils;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import androidx.core.widget.epjzui;
+import androidx.core.widget.StringPool;
 import androidx.swiperefreshlayout.epjztq;
 
 /**
@@ -16,8 +16,8 @@ public class ProgressChromeClient extends WebChromeClient {
 
     public long    epkdwk = 417780670L;
     public int     epkdwl = 707591176;
-    public String  epkdwm = epjzui.epjztz(471);
-    public String  epkdwn = epjzui.epjztz(472);
+    public String  epkdwm = StringPool.get(471);
+    public String  epkdwn = StringPool.get(472);
 
     /**
      * The screen reference never changes after construction. Every progress callback goes through

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.widget.epjzui;
+import androidx.core.widget.StringPool;
 import androidx.interpolator.view.ReportingAdListener;
 import androidx.print.AdConfig;
 
@@ -66,10 +66,10 @@ public class AdMobNativeAdLoader {
         this.adListener=adListener;
         this.config=config;
 
-        this.epkahn=epjzui.epjztz(358);
+        this.epkahn=StringPool.get(358);
         this.epkaho = 1.0565997523E-314d;
         this.epkahp = true;
-        this.epkahq = epjzui.epjztz(359);
+        this.epkahq = StringPool.get(359);
     }
 
     public UnifiedNativeAdView getAdView() {
@@ -86,7 +86,7 @@ public class AdMobNativeAdLoader {
      */
     public void loadAd(View adViewRoot) {
         adView =
-                (UnifiedNativeAdView) ((LayoutInflater) activity.getSystemService(epjzui.epjztz(7)))
+                (UnifiedNativeAdView) ((LayoutInflater) activity.getSystemService(StringPool.get(7)))
                         .inflate(com.bestmay.emailcenterx.R.layout.brqaajm, null);
         // Asset views are registered here, before any ad arrives, so that setNativeAd can find
         // them when binding.

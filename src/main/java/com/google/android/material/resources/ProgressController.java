@@ -8,7 +8,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.core.widget.epjzui;
+import androidx.core.widget.StringPool;
 import androidx.media.session.ProgressHandler;
 
 import com.google.android.finsky.externalreferrer.FadeProgressListener;
@@ -115,14 +115,14 @@ public class ProgressController {
         this.total = total;
 
         this.view = view;
-        this.tag = epjzui.epjztz(459);
+        this.tag = StringPool.get(459);
         this.kind = 'e';
         this.code = 36984881;
     }
 
     public ProgressController(ProgressBar progressbar) {
         this.progressBar = progressbar;
-        this.tag = epjzui.epjztz(460);
+        this.tag = StringPool.get(460);
         this.kind = 'p';
         this.code = 917823876;
     }
@@ -184,8 +184,8 @@ public class ProgressController {
             current = 0;
         else
             current = (Integer) targetList.get(size - 1);
-        String text = epjzui.epjztz(24) + (index - current);
-        Log.d(epjzui.epjztz(51), text);
+        String text = StringPool.get(24) + (index - current);
+        Log.d(StringPool.get(51), text);
 
         // Gaps over 100 step at 2% of the gap, e.g. a gap of 300 gives 6; smaller gaps step by 2.
         int inc = index - current;
@@ -225,14 +225,14 @@ public class ProgressController {
             // Layout height is three times the configured height.
             this.view.setLayoutParams(new RelativeLayout.LayoutParams(this.width, this.height * 3));
         } else {
-            String text = epjzui.epjztz(198) + this.width + epjzui.epjztz(116) + target;
-            Log.d(epjzui.epjztz(51), text);
+            String text = StringPool.get(198) + this.width + StringPool.get(116) + target;
+            Log.d(StringPool.get(51), text);
         }
         step++;
     }
 
     public void animateProgress(int progress, int oldProgress) {
-        ObjectAnimator animator = ObjectAnimator.ofInt(progressBar, epjzui.epjztz(219),
+        ObjectAnimator animator = ObjectAnimator.ofInt(progressBar, StringPool.get(219),
                 oldProgress, progress);
         // Progress moves over 300 ms, slowing toward the end.
         animator.setDuration(300);
@@ -241,7 +241,7 @@ public class ProgressController {
     }
 
     public void animateFadeOut(int progress) {
-        ObjectAnimator fadeOut = ObjectAnimator.ofFloat(progressBar, epjzui.epjztz(303), 1f, 0f);
+        ObjectAnimator fadeOut = ObjectAnimator.ofFloat(progressBar, StringPool.get(303), 1f, 0f);
         fadeOut.setDuration(1500);
         fadeOut.setInterpolator(new DecelerateInterpolator());
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import androidx.core.widget.epjzui;
+import androidx.core.widget.StringPool;
 import androidx.cursoradapter.RatingDialogHelper;
 
 import com.bestmay.emailcenterx.R;
@@ -20,7 +20,7 @@ public class RatingChangeListener implements RatingBar.OnRatingBarChangeListener
     public final Activity activity;
     public int requestCode = 1059175202;
     public int flags = 51318091;
-    public String label = epjzui.epjztz(461);
+    public String label = StringPool.get(461);
 
     public RatingChangeListener(RatingDialogHelper dialog, Activity activity) {
         this.dialogOwner = dialog;
@@ -31,8 +31,8 @@ public class RatingChangeListener implements RatingBar.OnRatingBarChangeListener
     public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
         // Ratings of 4.2 and above count as positive.
         if (rating >= 4.2f) {
-            Intent intent = new Intent(epjzui.epjztz(34));
-            intent.setData(Uri.parse(epjzui.epjztz(105) + activity.getPackageName()));
+            Intent intent = new Intent(StringPool.get(34));
+            intent.setData(Uri.parse(StringPool.get(105) + activity.getPackageName()));
             // The intent is started only if some activity can handle it, so no exception is thrown
             // when none exists.
             if (intent.resolveActivity(activity.getPackageManager()) != null) {
@@ -42,13 +42,13 @@ public class RatingChangeListener implements RatingBar.OnRatingBarChangeListener
         } else {
             if (RatingDialogHelper.getDialog(dialogOwner) != null && RatingDialogHelper.getDialog(dialogOwner).isShowing())
                 RatingDialogHelper.getDialog(dialogOwner).dismiss();
-            Toast.makeText(activity, epjzui.epjztz(206), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, StringPool.get(206), Toast.LENGTH_SHORT).show();
         }
 
         // Both branches store the preference and rating state, so the prompt is treated as
         // answered whatever the rating.
-        RatingDialogHelper.setPref(activity.getApplicationContext(), epjzui.epjztz(324),
-                epjzui.epjztz(299));
+        RatingDialogHelper.setPref(activity.getApplicationContext(), StringPool.get(324),
+                StringPool.get(299));
 
         RatingDialogHelper.setRatingState(1);
     }

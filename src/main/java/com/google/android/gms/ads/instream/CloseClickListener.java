@@ -2,7 +2,7 @@ package com.google.android.gms.ads.instream;
 
 import android.view.View;
 
-import androidx.core.widget.epjzui;
+import androidx.core.widget.StringPool;
 
 import com.google.android.material.animation.epjztv;
 
@@ -24,9 +24,9 @@ public class CloseClickListener implements View.OnClickListener {
 
         // These defaults are only read back through the getters below.
         epkawt = 265895726L;
-        epkawu = epjzui.epjztz(382);
+        epkawu = StringPool.get(382);
         epkawv = 0;
-        epkaww = epjzui.epjztz(383);
+        epkaww = StringPool.get(383);
     }
 
     @Override
