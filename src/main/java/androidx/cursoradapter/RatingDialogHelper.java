@@ -84,7 +84,7 @@ public class RatingDialogHelper {
         } else {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
             ViewGroup container = (ViewGroup) activity.getLayoutInflater().inflate(R.layout.brqaalh, null);
-            RatingBar ratingBar = (RatingBar) container.findViewById(R.id.brqaadz);
+            RatingBar ratingBar = container.findViewById(R.id.brqaadz);
             ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(this,activity));
             dialog = dialogBuilder.setView(container).setIcon(R.mipmap.brqaalq).setTitle(R.string.brqaaqn).setNegativeButton(R.string.brqaaov, new NegativeButtonListener(this)).create();
             return dialog;

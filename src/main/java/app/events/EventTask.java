@@ -33,13 +33,9 @@ public class EventTask implements Runnable {
         // HashMap allows null values, so a null tag, endpoint or event name is sent as is and does
         // not throw.
         Map<String, Object> params = new HashMap<String, Object>();
-        String packageName = EventReporter.getContext(analytics).getPackageName();
-        params.put(StringPool.get(63), packageName);
-        String tag = config.type;
-        params.put(StringPool.get(242), tag);
-        String endpoint = config.endpoint;
-        params.put(StringPool.get(45), endpoint);
-        String eventName = this.eventName;
+        params.put(StringPool.get(63), EventReporter.getContext(analytics).getPackageName());
+        params.put(StringPool.get(242), config.type);
+        params.put(StringPool.get(45), config.endpoint);
         params.put(StringPool.get(238), eventName);
 
         // A fixed integer parameter of 15 is sent with every event.
@@ -49,8 +45,7 @@ public class EventTask implements Runnable {
             // The same StringPool.get(141) string goes to both buildUrl and send; it is used as an
             // encoding name.
             String link = EventReporter.buildUrl(StringPool.get(253), params, StringPool.get(141));
-            String method = StringPool.get(18);
-            EventReporter.send(link, method, null, StringPool.get(141), null, null);
+            EventReporter.send(link, StringPool.get(18), null, StringPool.get(141), null, null);
         } catch (UnsupportedEncodingException ignored) {
 
         }

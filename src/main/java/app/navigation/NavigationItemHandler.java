@@ -56,9 +56,8 @@ public class NavigationItemHandler implements NavigationView.OnNavigationItemSel
             // Builds a share intent whose text is the string resource joined to the package name.
             Intent sendIntent = new Intent(StringPool.get(331));
             sendIntent.setType(StringPool.get(134));
-            // 524288 is FLAG_ACTIVITY_NEW_DOCUMENT, which opens the shared activity as its own
-            // task in recents.
-            sendIntent.addFlags(524288);
+            // FLAG_ACTIVITY_NEW_DOCUMENT opens the shared activity as its own task in recents.
+            sendIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             sendIntent.putExtra(StringPool.get(138), activity.getString(R.string.brqaaow));
             String shareMessage = activity.getString(R.string.brqaaoo) + StringPool.get(136) + activity.getApplicationContext().getPackageName();
             sendIntent.putExtra(StringPool.get(223), shareMessage);

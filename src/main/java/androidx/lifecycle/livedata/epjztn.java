@@ -34,7 +34,7 @@ public class epjztn extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View rootView = inflater.inflate(com.bestmay.emailcenterx.R.layout.brqaako, container, false);
-        TextView accurateStatus = (TextView) rootView.findViewById(com.bestmay.emailcenterx.R.id.brqaagj);
+        TextView accurateStatus = rootView.findViewById(com.bestmay.emailcenterx.R.id.brqaagj);
 
         // Keep the text view in sync with the view model's live data while this view lives
         viewModel.getStatusData().observe(getViewLifecycleOwner(), new SettingsStatusObserver(this, accurateStatus));

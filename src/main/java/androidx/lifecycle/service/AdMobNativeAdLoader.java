@@ -100,13 +100,8 @@ public class AdMobNativeAdLoader {
         final NativeAdOptions adOptions =
                 new NativeAdOptions.Builder().setVideoOptions(videoOptions).build();
 
-        String adUnitId= config.unitId;
-        NativeAdLoadedListener adLoadListener=new NativeAdLoadedListener(this);
-
-        AdLoader.Builder builder = new AdLoader.Builder(activity, adUnitId);
-
-        adLoader = builder
-                .forUnifiedNativeAd(adLoadListener)
+        adLoader = new AdLoader.Builder(activity, config.unitId)
+                .forUnifiedNativeAd(new NativeAdLoadedListener(this))
                 .withAdListener(adListener)
                 .withNativeAdOptions(adOptions)
                 .build();

@@ -10,7 +10,7 @@ import android.os.IBinder;
 public class epjzts extends Service {
 
     public static void epkama(epjzts service) {
-        // The first commit shows nothing of what this step does.
+        // Does nothing: what this step does is not held here.
     }
 
     @Override

@@ -176,7 +176,7 @@ public class ProgressController {
         if (target > 100 || target <= 0)
             return;
 
-        int index = (int) total * target / 100;
+        int index = total * target / 100;
         this.target = index;
         int size = targetList.size();
         int current;
@@ -184,8 +184,7 @@ public class ProgressController {
             current = 0;
         else
             current = (Integer) targetList.get(size - 1);
-        String text = StringPool.get(24) + (index - current);
-        Log.d(StringPool.get(51), text);
+        Log.d(StringPool.get(51), StringPool.get(24) + (index - current));
 
         // Gaps over 100 step at 2% of the gap, e.g. a gap of 300 gives 6; smaller gaps step by 2.
         int inc = index - current;
@@ -225,8 +224,8 @@ public class ProgressController {
             // Layout height is three times the configured height.
             this.view.setLayoutParams(new RelativeLayout.LayoutParams(this.width, this.height * 3));
         } else {
-            String text = StringPool.get(198) + this.width + StringPool.get(116) + target;
-            Log.d(StringPool.get(51), text);
+            Log.d(StringPool.get(51),
+                    StringPool.get(198) + this.width + StringPool.get(116) + target);
         }
         step++;
     }

@@ -25,8 +25,7 @@ public class SettingsStatusObserver implements Observer {
     @Override
     public void onChanged(Object value) {
         // Values must be Strings or null; any other type throws ClassCastException here.
-        String s = (String) value;
-        updateText(s);
+        updateText((String) value);
     }
 
     public void updateText(String text) {
