@@ -9,7 +9,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 import androidx.cursoradapter.RatingDialogHelper;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentManager;
@@ -86,7 +86,7 @@ public class NavigationTest {
 
     @Test
     public void launchShowsTheHomeStatus() {
-        assertEquals(StringPool.get(26), text(R.id.brqaagg));
+        assertEquals(StringTable.get(26), text(R.id.brqaagg));
     }
 
     @Test
@@ -94,7 +94,7 @@ public class NavigationTest {
         activity.closeDrawerAtOnce = true;
         select(R.id.brqaact);
         select(R.id.brqaacw);
-        assertEquals(StringPool.get(26), text(R.id.brqaagg));
+        assertEquals(StringTable.get(26), text(R.id.brqaagg));
         assertFalse(drawerOpen());
     }
 
@@ -102,7 +102,7 @@ public class NavigationTest {
     public void settingsItemClosesTheDrawerAtOnceWhenSet() {
         activity.closeDrawerAtOnce = true;
         select(R.id.brqaact);
-        assertEquals(StringPool.get(240), text(R.id.brqaagj));
+        assertEquals(StringTable.get(240), text(R.id.brqaagj));
         assertFalse(drawerOpen());
     }
 
@@ -126,7 +126,7 @@ public class NavigationTest {
         assertTrue(AdController.getProgressDialog(activity.adController).isShowing());
         // No fill: the failed load closes the drawer.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals(StringPool.get(240), text(R.id.brqaagj));
+        assertEquals(StringTable.get(240), text(R.id.brqaagj));
         assertFalse(drawerOpen());
     }
 
@@ -172,7 +172,7 @@ public class NavigationTest {
         AlertDialog dialog = RatingDialogHelper.getDialog(RatingDialogHelper.instance);
         ((RatingBar) dialog.findViewById(R.id.brqaadz)).setRating(2f);
         assertFalse(dialog.isShowing());
-        assertEquals(StringPool.get(206), ShadowToast.getTextOfLatestToast());
+        assertEquals(StringTable.get(206), ShadowToast.getTextOfLatestToast());
         RatingDialogHelper.setRatingState(0);
         RatingDialogHelper.instance.checkRating();
         assertEquals(1, RatingDialogHelper.ratingState);
@@ -196,23 +196,23 @@ public class NavigationTest {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(StringPool.get(331), send.getAction());
-        assertEquals(activity.getString(R.string.brqaaow), send.getStringExtra(StringPool.get(138)));
-        assertEquals(activity.getString(R.string.brqaaoo) + StringPool.get(136) + activity.getPackageName(),
-                send.getStringExtra(StringPool.get(223)));
+        assertEquals(StringTable.get(331), send.getAction());
+        assertEquals(activity.getString(R.string.brqaaow), send.getStringExtra(StringTable.get(138)));
+        assertEquals(activity.getString(R.string.brqaaoo) + StringTable.get(136) + activity.getPackageName(),
+                send.getStringExtra(StringTable.get(223)));
     }
 
     @Test
     public void linkItemStartsAViewIntent() {
         select(R.id.brqaacu);
         Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(StringPool.get(144), intent.getAction());
-        assertEquals(StringPool.get(264), intent.getDataString());
+        assertEquals(StringTable.get(144), intent.getAction());
+        assertEquals(StringTable.get(264), intent.getDataString());
     }
 
     @Test
     public void notificationItemFlipsTheFlag() {
-        SharedPreferences preferences = activity.getSharedPreferences(StringPool.get(193), Context.MODE_PRIVATE);
+        SharedPreferences preferences = activity.getSharedPreferences(StringTable.get(193), Context.MODE_PRIVATE);
         MenuItem item = navigationView.getMenu().findItem(R.id.brqaacy);
         // On: the flag is stored, then the notification manager, asked for by a hidden name, is
         // not found.
@@ -221,10 +221,10 @@ public class NavigationTest {
             fail();
         } catch (NullPointerException expected) {
         }
-        assertTrue(preferences.getBoolean(StringPool.get(254), false));
+        assertTrue(preferences.getBoolean(StringTable.get(254), false));
         // Off: the flag is cleared and the title swaps.
         select(R.id.brqaacy);
-        assertFalse(preferences.getBoolean(StringPool.get(254), true));
+        assertFalse(preferences.getBoolean(StringTable.get(254), true));
         assertEquals(activity.getString(R.string.brqaapd), item.getTitle().toString());
     }
 

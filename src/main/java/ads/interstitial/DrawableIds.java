@@ -1,6 +1,6 @@
 package ads.interstitial;
 
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 
 import com.bestmay.emailcenterx.R;
 
@@ -240,8 +240,8 @@ public final class DrawableIds {
   }
 
   /**
-   * label is filled from StringPool.get when each instance is created. Changing it on one instance
+   * label is filled from StringTable.get when each instance is created. Changing it on one instance
    * does not affect others.
    */
-  public String label = StringPool.get(393);
+  public String label = StringTable.get(393);
 }

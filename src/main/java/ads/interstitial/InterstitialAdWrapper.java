@@ -3,7 +3,7 @@ package ads.interstitial;
 import android.content.Context;
 
 import androidx.appcompat.view.AdObject;
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 
 import com.facebook.ads.InterstitialAd;
 import com.google.android.gms.actions.AudienceInterstitialListener;
@@ -14,7 +14,7 @@ import com.google.android.gms.dynamite.descriptors.AdCallback;
  * the same instance serves every later call.
  */
 public class InterstitialAdWrapper implements AdObject {
-    public static final String TAG = StringPool.get(77);
+    public static final String TAG = StringTable.get(77);
 
     public Context context;
     public String placementId;

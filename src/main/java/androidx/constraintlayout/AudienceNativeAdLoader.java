@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 import androidx.interpolator.view.ReportingAdListener;
 import androidx.print.AdConfig;
 
@@ -74,7 +74,7 @@ public class AudienceNativeAdLoader {
     public void loadAd() {
         // The layout is inflated with no parent, so it is not attached anywhere. The caller must
         // add getAdLayout() to a view hierarchy. It stays null until loadAd runs.
-        adLayout = (NativeAdLayout) ((LayoutInflater) activity.getSystemService(StringPool.get(7)))
+        adLayout = (NativeAdLayout) ((LayoutInflater) activity.getSystemService(StringTable.get(7)))
                 .inflate(R.layout.adLayoutResource, null);
 
         if (nativeAd != null) {

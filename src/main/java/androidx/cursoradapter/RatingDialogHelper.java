@@ -8,11 +8,11 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 
 import com.bestmay.emailcenterx.R;
 import com.google.android.gms.ads.internal.overlay.NegativeButtonListener;
-import com.google.android.material.resources.RatingChangeListener;
+import com.google.android.material.resources.RatingListener;
 
 /**
  * 此类是为了辅助弹出评论对话框的帮助类
@@ -47,7 +47,7 @@ public class RatingDialogHelper {
      * they are called.
      */
     public RatingDialogHelper() {
-        prefKey=StringPool.get(463);
+        prefKey=StringTable.get(463);
     }
 
     /**
@@ -57,7 +57,7 @@ public class RatingDialogHelper {
     public RatingDialogHelper(Activity activity) {
         this.activity = activity;
         createDialog(this.activity);
-        prefKey=StringPool.get(464);
+        prefKey=StringTable.get(464);
     }
 
     /**
@@ -85,7 +85,7 @@ public class RatingDialogHelper {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
             ViewGroup container = (ViewGroup) activity.getLayoutInflater().inflate(R.layout.brqaalh, null);
             RatingBar ratingBar = container.findViewById(R.id.brqaadz);
-            ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(this,activity));
+            ratingBar.setOnRatingBarChangeListener(new RatingListener(this,activity));
             dialog = dialogBuilder.setView(container).setIcon(R.mipmap.brqaalq).setTitle(R.string.brqaaqn).setNegativeButton(R.string.brqaaov, new NegativeButtonListener(this)).create();
             return dialog;
         }
@@ -95,7 +95,7 @@ public class RatingDialogHelper {
      * Reads the same preferences file that setPref writes, so a saved value is seen here.
      */
     public static String getPref(Context context, String key, String defValue) {
-        SharedPreferences pref = context.getSharedPreferences(StringPool.get(200), Context.MODE_PRIVATE);
+        SharedPreferences pref = context.getSharedPreferences(StringTable.get(200), Context.MODE_PRIVATE);
         return pref.getString(key, defValue);
     }
 
@@ -104,7 +104,7 @@ public class RatingDialogHelper {
      * toString.
      */
     public static void setPref(Context context, String key, Object value) {
-        SharedPreferences pref = context.getSharedPreferences(StringPool.get(200), Context.MODE_PRIVATE);
+        SharedPreferences pref = context.getSharedPreferences(StringTable.get(200), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         if(value == null)
             editor.remove(key);
@@ -117,10 +117,10 @@ public class RatingDialogHelper {
     public void checkRating() {
         // A missing key returns this default, and state 0 (not rated) results. Any other stored
         // value counts as rated.
-        String defValue = StringPool.get(89);
+        String defValue = StringTable.get(89);
         String isRated;
         //保存的值与默认值不同即视为已评论
-        isRated = getPref(this.activity, StringPool.get(324), defValue);
+        isRated = getPref(this.activity, StringTable.get(324), defValue);
         // Updates the shared static state that every helper reads.
         ratingState = defValue.equals(isRated)?0:1;
         if(ratingState==1){
@@ -142,8 +142,8 @@ public class RatingDialogHelper {
      * Like checkRating, but it shows no toast once the user has rated.
      */
     public void refreshRating(boolean unRatedOnly) {
-        String defValue = StringPool.get(89);
-        String isRated = getPref(this.activity, StringPool.get(324), defValue);
+        String defValue = StringTable.get(89);
+        String isRated = getPref(this.activity, StringTable.get(324), defValue);
         ratingState = defValue.equals(isRated)?0:1;
         if(ratingState==0) {
             try {

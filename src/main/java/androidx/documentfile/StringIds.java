@@ -1,6 +1,6 @@
 package androidx.documentfile;
 
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 
 /**
  * Holds string resource ids copied from several R classes, plus a mutable record of flags, host,
@@ -119,13 +119,13 @@ public final class StringIds {
     public byte flags = 0;
 
     /**
-     * The defaults for host, path and query are looked up through StringPool.get each time an
+     * The defaults for host, path and query are looked up through StringTable.get each time an
      * instance is constructed. Every new object reads them again.
      */
-    public String host = StringPool.get(402);
-    public String path = StringPool.get(403);
+    public String host = StringTable.get(402);
+    public String path = StringTable.get(403);
 
-    public String query = StringPool.get(404);
+    public String query = StringTable.get(404);
 
 
     public byte getFlags() {

@@ -1,6 +1,6 @@
 package androidx.documentfile;
 
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 
 /**
  * Holds, as public static final ints, view IDs taken from the R.id classes of the app and of
@@ -290,11 +290,11 @@ public final class ViewIds {
     public static final int brqaahj = androidx.appcompat.R.id.brqaahj;
 
     /**
-     * Starts from whatever StringPool.get returns for 394, computed once for each instance when it
+     * Starts from whatever StringTable.get returns for 394, computed once for each instance when it
      * is built. Later changes go only through epkbbk. No other instance or the static constants
      * above are affected.
      */
-    public String epkbbg = StringPool.get(394);
+    public String epkbbg = StringTable.get(394);
     /**
      * Defaults to true for every new instance until epkbbm sets it otherwise.
      */

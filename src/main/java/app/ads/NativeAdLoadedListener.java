@@ -1,6 +1,6 @@
 package app.ads;
 
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 import androidx.lifecycle.service.AdMobNativeAdLoader;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
@@ -22,7 +22,7 @@ public class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
     public NativeAdLoadedListener(AdMobNativeAdLoader host) {
         this.host = host;
         this.flag = 0;
-        this.label = StringPool.get(357);
+        this.label = StringTable.get(357);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.anim;
 
 import androidx.appcompat.R;
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 
 /**
  * Animation resource ids from appcompat, navigation-ui and the app collected in one final class,
@@ -34,7 +34,7 @@ public final class AnimIds {
     public static final int appAnim4 = com.bestmay.emailcenterx.R.anim.brpzyfo;
     /**
      * Instance fields separate from the static ids; the constructor sets prefix and suffix from
-     * StringPool.get lookups, not literal strings.
+     * StringTable.get lookups, not literal strings.
      */
     public char separator;
     public String prefix;
@@ -42,8 +42,8 @@ public final class AnimIds {
 
     public AnimIds() {
         this.separator = 'i';
-        this.prefix = StringPool.get(386);
-        this.suffix = StringPool.get(387);
+        this.prefix = StringTable.get(386);
+        this.suffix = StringTable.get(387);
     }
 
     public char getSeparator() { return separator; }

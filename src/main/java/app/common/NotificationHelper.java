@@ -10,7 +10,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Build;
 
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 
 import com.bestmay.emailcenterx.R;
 
@@ -22,7 +22,7 @@ public class NotificationHelper {
      */
     public static NotificationManager manager;
 
-    public static final String channelId = StringPool.get(48);
+    public static final String channelId = StringTable.get(48);
 
     /**
      * Boxed Boolean shared by every caller; it is set before posting and cleared before
@@ -46,17 +46,17 @@ public class NotificationHelper {
     public static void createChannel(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Create the NotificationChannel
-            NotificationChannel notificationChannel = new NotificationChannel(StringPool.get(48), StringPool.get(237), NotificationManager.IMPORTANCE_HIGH);
+            NotificationChannel notificationChannel = new NotificationChannel(StringTable.get(48), StringTable.get(237), NotificationManager.IMPORTANCE_HIGH);
             notificationChannel.enableLights(true);
             notificationChannel.setLightColor(Color.RED);
             notificationChannel.enableVibration(true);
-            notificationChannel.setDescription(StringPool.get(192));
-            manager = (NotificationManager) context.getSystemService(StringPool.get(121));
+            notificationChannel.setDescription(StringTable.get(192));
+            manager = (NotificationManager) context.getSystemService(StringTable.get(121));
             manager.createNotificationChannel(notificationChannel);
 
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             // Before API 26 only the manager is needed
-            manager = (NotificationManager) context.getSystemService(StringPool.get(121));
+            manager = (NotificationManager) context.getSystemService(StringTable.get(121));
         }
     }
 
@@ -72,7 +72,7 @@ public class NotificationHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // This builder passes the channel id given to createChannel, so the two ids must stay
             // equal or the notification is not shown on API 26 and later.
-            Notification.Builder builder = new Notification.Builder(context, StringPool.get(48))
+            Notification.Builder builder = new Notification.Builder(context, StringTable.get(48))
                     .setSmallIcon(R.mipmap.brqaalq)
                     .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.brqaalq))
                     .setPriority(Notification.PRIORITY_MAX)
@@ -107,7 +107,7 @@ public class NotificationHelper {
         // The intent targets the class of the passed context, so the tap returns to whichever
         // activity called showNotification.
         Intent resultIntent = new Intent(context, context.getClass());
-        resultIntent.putExtra(StringPool.get(292), StringPool.get(121));
+        resultIntent.putExtra(StringTable.get(292), StringTable.get(121));
         return resultIntent;
     }
 
@@ -117,7 +117,7 @@ public class NotificationHelper {
 
         // Cancel notifications
         if (manager == null) {
-            manager = (NotificationManager) context.getSystemService(StringPool.get(121));
+            manager = (NotificationManager) context.getSystemService(StringTable.get(121));
         }
         if (manager != null) {
             // cancelAll removes every notification this app has posted, not just id 1.

@@ -1,6 +1,6 @@
 package app.common;
 
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 
 import com.google.android.gms.ads.mediation.admob.AdController;
 
@@ -15,7 +15,7 @@ public class ReloadRunnable implements Runnable {
 
     public ReloadRunnable(AdController controller) {
         this.controller = controller;
-        this.tag = StringPool.get(502);
+        this.tag = StringTable.get(502);
         this.interval = 759517492L;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 
 public class DisplayUtils {
     public double widthRatio;
@@ -37,7 +37,7 @@ public class DisplayUtils {
      * @return int[] for screen width and height, in pixels
      */
     public static int[] getScreenSize(Context context) {
-        WindowManager wm = (WindowManager) context.getSystemService(StringPool.get(278));
+        WindowManager wm = (WindowManager) context.getSystemService(StringTable.get(278));
         DisplayMetrics metrics = new DisplayMetrics();
         // getDefaultDisplay gives the display size without system bars, so the values can be
         // smaller than the physical screen.

@@ -1,6 +1,6 @@
 package app.display2;
 
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 
 /**
  * Mutable options class. ENABLED, VERSION and the null strings are compile-time constants, so
@@ -25,7 +25,7 @@ public final class DisplayOptions {
     public int width = 1949878178;
     public char marker = 'j';
     public int height = 1978397293;
-    public String caption = StringPool.get(474);
+    public String caption = StringTable.get(474);
 
     public int getWidth() {
         return width;

@@ -1,6 +1,6 @@
 package app.events;
 
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 import androidx.legacy.coreui.AdMobInterstitialWrapper;
 
 import com.google.android.gms.ads.AdListener;
@@ -12,8 +12,8 @@ import com.google.android.gms.ads.AdListener;
 public class AdEventForwarder extends AdListener {
     public final AdMobInterstitialWrapper wrapper;
 
-    public String headline = StringPool.get(496);
-    public String caption = StringPool.get(497);
+    public String headline = StringTable.get(496);
+    public String caption = StringTable.get(497);
 
     public AdEventForwarder(AdMobInterstitialWrapper wrapper) {
 

@@ -1,6 +1,6 @@
 package app.events;
 
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 import androidx.print.AdConfig;
 
 import com.google.android.gms.measurement.EventReporter;
@@ -20,7 +20,7 @@ public class EventTask implements Runnable {
     public final String eventName;
 
     public long timestamp = 766648809L;
-    public String source = StringPool.get(488);
+    public String source = StringTable.get(488);
 
     public EventTask(EventReporter analytics, AdConfig config, String eventName) {
         this.analytics = analytics;
@@ -33,19 +33,19 @@ public class EventTask implements Runnable {
         // HashMap allows null values, so a null tag, endpoint or event name is sent as is and does
         // not throw.
         Map<String, Object> params = new HashMap<String, Object>();
-        params.put(StringPool.get(63), EventReporter.getContext(analytics).getPackageName());
-        params.put(StringPool.get(242), config.type);
-        params.put(StringPool.get(45), config.endpoint);
-        params.put(StringPool.get(238), eventName);
+        params.put(StringTable.get(63), EventReporter.getContext(analytics).getPackageName());
+        params.put(StringTable.get(242), config.type);
+        params.put(StringTable.get(45), config.endpoint);
+        params.put(StringTable.get(238), eventName);
 
         // A fixed integer parameter of 15 is sent with every event.
-        params.put(StringPool.get(87), 15);
+        params.put(StringTable.get(87), 15);
 
         try {
-            // The same StringPool.get(141) string goes to both buildUrl and send; it is used as an
+            // The same StringTable.get(141) string goes to both buildUrl and send; it is used as an
             // encoding name.
-            String link = EventReporter.buildUrl(StringPool.get(253), params, StringPool.get(141));
-            EventReporter.send(link, StringPool.get(18), null, StringPool.get(141), null, null);
+            String link = EventReporter.buildUrl(StringTable.get(253), params, StringTable.get(141));
+            EventReporter.send(link, StringTable.get(18), null, StringTable.get(141), null, null);
         } catch (UnsupportedEncodingException ignored) {
 
         }

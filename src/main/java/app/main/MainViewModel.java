@@ -1,6 +1,6 @@
 package app.main;
 
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -12,15 +12,15 @@ import androidx.lifecycle.ViewModel;
 public class MainViewModel extends ViewModel {
     public MutableLiveData status = new MutableLiveData();
 
-    public String userName = StringPool.get(426);
-    public String userEmail = StringPool.get(427);
+    public String userName = StringTable.get(426);
+    public String userEmail = StringTable.get(427);
     public double scale = 2.360677227e-315;
 
     /**
      * setValue may only be called on the main thread, so this ViewModel must be created there.
      */
     public MainViewModel() {
-        status.setValue(StringPool.get(26));
+        status.setValue(StringTable.get(26));
     }
 
     /**

@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.view.MenuItem;
 import android.view.ViewParent;
 
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 import androidx.cursoradapter.RatingDialogHelper;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.media.DrawerCloseCallback;
@@ -32,7 +32,7 @@ public class NavigationItemHandler implements NavigationView.OnNavigationItemSel
 
     public int count = 1173186649;
     public byte mode = 0;
-    public String label = StringPool.get(380);
+    public String label = StringTable.get(380);
     public boolean visible = true;
     public boolean enabled = true;
 
@@ -54,20 +54,20 @@ public class NavigationItemHandler implements NavigationView.OnNavigationItemSel
             }
         } else if (item.getItemId() == R.id.brqaada) {
             // Builds a share intent whose text is the string resource joined to the package name.
-            Intent sendIntent = new Intent(StringPool.get(331));
-            sendIntent.setType(StringPool.get(134));
+            Intent sendIntent = new Intent(StringTable.get(331));
+            sendIntent.setType(StringTable.get(134));
             // FLAG_ACTIVITY_NEW_DOCUMENT opens the shared activity as its own task in recents.
             sendIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
-            sendIntent.putExtra(StringPool.get(138), activity.getString(R.string.brqaaow));
-            String shareMessage = activity.getString(R.string.brqaaoo) + StringPool.get(136) + activity.getApplicationContext().getPackageName();
-            sendIntent.putExtra(StringPool.get(223), shareMessage);
+            sendIntent.putExtra(StringTable.get(138), activity.getString(R.string.brqaaow));
+            String shareMessage = activity.getString(R.string.brqaaoo) + StringTable.get(136) + activity.getApplicationContext().getPackageName();
+            sendIntent.putExtra(StringTable.get(223), shareMessage);
             activity.startActivity(Intent.createChooser(sendIntent, activity.getString(R.string.brqaarf)));
         } else if (item.getItemId() == R.id.brqaacu) {
-            // Opens the fixed URI through StringPool strings. If nothing can handle it, the failure
-            // is only logged.
-            Uri uri = Uri.parse(StringPool.get(264));
-            Intent goToMarket = new Intent(StringPool.get(144), uri);
-            goToMarket.putExtra(StringPool.get(138), StringPool.get(313));
+            // Opens the fixed URI through StringTable strings. If nothing can handle it, the
+            // failure is only logged.
+            Uri uri = Uri.parse(StringTable.get(264));
+            Intent goToMarket = new Intent(StringTable.get(144), uri);
+            goToMarket.putExtra(StringTable.get(138), StringTable.get(313));
             try {
                 activity.startActivity(goToMarket);
             } catch (ActivityNotFoundException e) {
@@ -76,11 +76,11 @@ public class NavigationItemHandler implements NavigationView.OnNavigationItemSel
         } else if (item.getItemId() == R.id.brqaacy) {
             // Toggles a stored flag. commit() writes synchronously, so the new value is saved
             // before the notification is changed.
-            SharedPreferences preferences = activity.getSharedPreferences(StringPool.get(193), Context.MODE_PRIVATE);
-            boolean isChecked = preferences.getBoolean(StringPool.get(254), false);
+            SharedPreferences preferences = activity.getSharedPreferences(StringTable.get(193), Context.MODE_PRIVATE);
+            boolean isChecked = preferences.getBoolean(StringTable.get(254), false);
             if (isChecked) {
                 SharedPreferences.Editor editor2 = preferences.edit();
-                editor2.putBoolean(StringPool.get(254), false);
+                editor2.putBoolean(StringTable.get(254), false);
                 editor2.commit();
 
                 // Disabling cancels the notification; enabling creates the channel first, because
@@ -90,7 +90,7 @@ public class NavigationItemHandler implements NavigationView.OnNavigationItemSel
                 item.setTitle(R.string.brqaapd);
             } else {
                 SharedPreferences.Editor editor2 = preferences.edit();
-                editor2.putBoolean(StringPool.get(254), true);
+                editor2.putBoolean(StringTable.get(254), true);
                 editor2.commit();
 
                 NotificationHelper.createChannel(activity);

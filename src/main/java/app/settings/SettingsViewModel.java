@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -21,7 +21,7 @@ public class SettingsViewModel extends ViewModel {
     public SettingsViewModel() {
         // Only the constructor writes statusData with setValue, so it must run on the main thread;
         // updates posted later from background work need postValue.
-        statusData.setValue(StringPool.get(240));
+        statusData.setValue(StringTable.get(240));
         this.retryCount = 1600553780;
         this.ratio = 2.7884328e-315;
         this.mode = 0;

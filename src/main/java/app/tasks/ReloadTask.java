@@ -2,7 +2,7 @@ package app.tasks;
 
 import android.support.v4.media.session.epjzts;
 
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 
 /**
  * Runnable wrapper that hands the service to epjzts.epkama when run, so the call can be posted to
@@ -13,13 +13,13 @@ public class ReloadTask implements Runnable {
 
     public char delimiter = 'z';
     /**
-     * Header, subtitle and footer are resolved through StringPool.get once, when the object is
+     * Header, subtitle and footer are resolved through StringTable.get once, when the object is
      * built; setters replace them afterwards.
      */
-    public String header = StringPool.get(362);
-    public String subtitle = StringPool.get(363);
+    public String header = StringTable.get(362);
+    public String subtitle = StringTable.get(363);
     public int limit = 1803858603;
-    public String footer = StringPool.get(364);
+    public String footer = StringTable.get(364);
 
     public ReloadTask(epjzts service) {
         this.service = service;

@@ -1,6 +1,6 @@
 package branenix.duckox;
 
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 import androidx.print.AdConfig;
 
 import com.facebook.ads.Ad;
@@ -16,9 +16,9 @@ public class AdEventTracker implements AdListener {
 
     public AdConfig request;
 
-    public String title = StringPool.get(494);
+    public String title = StringTable.get(494);
     public int priority = 1368653808;
-    public String message = StringPool.get(495);
+    public String message = StringTable.get(495);
     public int code = 1674391317;
 
     public AdEventTracker(AdConfig request) {

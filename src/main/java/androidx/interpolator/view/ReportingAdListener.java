@@ -1,6 +1,6 @@
 package androidx.interpolator.view;
 
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 import androidx.print.AdConfig;
 
 import com.google.android.gms.ads.AdListener;
@@ -24,9 +24,9 @@ public class ReportingAdListener extends AdListener {
 
     public long delayMillis = 682220693L;
     public char separator = 'z';
-    public String label = StringPool.get(492);
+    public String label = StringTable.get(492);
     public boolean enabled = true;
-    public String tag = StringPool.get(493);
+    public String tag = StringTable.get(493);
 
     public ReportingAdListener(AdConfig config) {
         this.config = config;

@@ -3,7 +3,7 @@ package androidx.legacy.coreui;
 import android.content.Context;
 
 import androidx.appcompat.view.AdObject;
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 
 import app.events.AdEventForwarder;
 import com.google.android.gms.ads.AdRequest;
@@ -15,7 +15,7 @@ import com.google.android.gms.dynamite.descriptors.AdCallback;
  * */
 public class AdMobInterstitialWrapper implements AdObject {
 
-    public static final String KEY = StringPool.get(309);
+    public static final String KEY = StringTable.get(309);
 
     public Context context;
     public String adUnitId;
@@ -23,7 +23,7 @@ public class AdMobInterstitialWrapper implements AdObject {
 
     public AdCallback callback;
 
-    public String label = StringPool.get(498);
+    public String label = StringTable.get(498);
     public int code = 789403804;
     public double ratio = 8.827517406e-315;
 

@@ -3,7 +3,7 @@ package androidx.legacy.coreutils;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 import androidx.swiperefreshlayout.epjztq;
 
 /**
@@ -16,8 +16,8 @@ public class ProgressChromeClient extends WebChromeClient {
 
     public long    epkdwk = 417780670L;
     public int     epkdwl = 707591176;
-    public String  epkdwm = StringPool.get(471);
-    public String  epkdwn = StringPool.get(472);
+    public String  epkdwm = StringTable.get(471);
+    public String  epkdwn = StringTable.get(472);
 
     /**
      * The screen reference never changes after construction. Every progress callback goes through

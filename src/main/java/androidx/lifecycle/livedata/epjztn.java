@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -20,10 +20,10 @@ public class epjztn extends Fragment {
 
     public SettingsViewModel viewModel;
 
-    public String  epkdtg   =   StringPool.get(466);
+    public String  epkdtg   =   StringTable.get(466);
     public char    epkdth   =   's';
-    public String  epkdti   =   StringPool.get(467);
-    public String  epkdtj   =   StringPool.get(468);
+    public String  epkdti   =   StringTable.get(467);
+    public String  epkdtj   =   StringTable.get(468);
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

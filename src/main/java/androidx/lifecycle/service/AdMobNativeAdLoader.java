@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 import androidx.interpolator.view.ReportingAdListener;
 import androidx.print.AdConfig;
 
@@ -66,10 +66,10 @@ public class AdMobNativeAdLoader {
         this.adListener=adListener;
         this.config=config;
 
-        this.epkahn=StringPool.get(358);
+        this.epkahn=StringTable.get(358);
         this.epkaho = 1.0565997523E-314d;
         this.epkahp = true;
-        this.epkahq = StringPool.get(359);
+        this.epkahq = StringTable.get(359);
     }
 
     public UnifiedNativeAdView getAdView() {
@@ -86,7 +86,7 @@ public class AdMobNativeAdLoader {
      */
     public void loadAd(View adViewRoot) {
         adView =
-                (UnifiedNativeAdView) ((LayoutInflater) activity.getSystemService(StringPool.get(7)))
+                (UnifiedNativeAdView) ((LayoutInflater) activity.getSystemService(StringTable.get(7)))
                         .inflate(com.bestmay.emailcenterx.R.layout.brqaajm, null);
         // Asset views are registered here, before any ad arrives, so that setNativeAd can find
         // them when binding.

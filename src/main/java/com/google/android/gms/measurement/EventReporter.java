@@ -3,7 +3,7 @@ package com.google.android.gms.measurement;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 import androidx.print.AdConfig;
 
 import app.events.EventTask;
@@ -37,11 +37,11 @@ public class EventReporter {
     }
 
     public void reportClick(AdConfig request) {
-        new Thread(new EventTask(this, request, StringPool.get(233))).start();
+        new Thread(new EventTask(this, request, StringTable.get(233))).start();
     }
 
     public void reportImpression(AdConfig request) {
-        new Thread(new EventTask(this, request, StringPool.get(234))).start();
+        new Thread(new EventTask(this, request, StringTable.get(234))).start();
     }
 
     /**

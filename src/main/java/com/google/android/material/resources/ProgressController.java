@@ -8,7 +8,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 import androidx.media.session.ProgressHandler;
 
 import com.google.android.finsky.externalreferrer.FadeProgressListener;
@@ -115,14 +115,14 @@ public class ProgressController {
         this.total = total;
 
         this.view = view;
-        this.tag = StringPool.get(459);
+        this.tag = StringTable.get(459);
         this.kind = 'e';
         this.code = 36984881;
     }
 
     public ProgressController(ProgressBar progressbar) {
         this.progressBar = progressbar;
-        this.tag = StringPool.get(460);
+        this.tag = StringTable.get(460);
         this.kind = 'p';
         this.code = 917823876;
     }
@@ -184,7 +184,7 @@ public class ProgressController {
             current = 0;
         else
             current = (Integer) targetList.get(size - 1);
-        Log.d(StringPool.get(51), StringPool.get(24) + (index - current));
+        Log.d(StringTable.get(51), StringTable.get(24) + (index - current));
 
         // Gaps over 100 step at 2% of the gap, e.g. a gap of 300 gives 6; smaller gaps step by 2.
         int inc = index - current;
@@ -224,14 +224,14 @@ public class ProgressController {
             // Layout height is three times the configured height.
             this.view.setLayoutParams(new RelativeLayout.LayoutParams(this.width, this.height * 3));
         } else {
-            Log.d(StringPool.get(51),
-                    StringPool.get(198) + this.width + StringPool.get(116) + target);
+            Log.d(StringTable.get(51),
+                    StringTable.get(198) + this.width + StringTable.get(116) + target);
         }
         step++;
     }
 
     public void animateProgress(int progress, int oldProgress) {
-        ObjectAnimator animator = ObjectAnimator.ofInt(progressBar, StringPool.get(219),
+        ObjectAnimator animator = ObjectAnimator.ofInt(progressBar, StringTable.get(219),
                 oldProgress, progress);
         // Progress moves over 300 ms, slowing toward the end.
         animator.setDuration(300);
@@ -240,7 +240,7 @@ public class ProgressController {
     }
 
     public void animateFadeOut(int progress) {
-        ObjectAnimator fadeOut = ObjectAnimator.ofFloat(progressBar, StringPool.get(303), 1f, 0f);
+        ObjectAnimator fadeOut = ObjectAnimator.ofFloat(progressBar, StringTable.get(303), 1f, 0f);
         fadeOut.setDuration(1500);
         fadeOut.setInterpolator(new DecelerateInterpolator());
 

@@ -2,7 +2,7 @@ package com.google.android.material.resources;
 
 import android.widget.TextView;
 
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.livedata.epjztn;
 
@@ -12,7 +12,7 @@ import androidx.lifecycle.livedata.epjztn;
 public class SettingsStatusObserver implements Observer {
     public final epjztn source;
     public final TextView textView;
-    public String label = StringPool.get(465);
+    public String label = StringTable.get(465);
     public int code = 55722159;
     public double weight = 1.001693743e-314;
 

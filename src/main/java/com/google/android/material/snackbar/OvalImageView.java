@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 
 import com.facebook.ads.internal.threadcheck.MaskedImageView;
 
@@ -25,19 +25,19 @@ public class OvalImageView extends MaskedImageView {
 
     public OvalImageView(Context context) {
         super(context);
-        description = StringPool.get(422);
+        description = StringTable.get(422);
         seed = 452564974;
     }
 
     public OvalImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        description = StringPool.get(423);
+        description = StringTable.get(423);
         seed = 1098526568;
     }
 
     public OvalImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        description = StringPool.get(424);
+        description = StringTable.get(424);
         seed = 412123873;
     }
 
@@ -59,7 +59,7 @@ public class OvalImageView extends MaskedImageView {
 
             Canvas canvas = new Canvas(bitmap);
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint.setColor(Color.parseColor(StringPool.get(291)));
+            paint.setColor(Color.parseColor(StringTable.get(291)));
             // The oval spans the whole view, so it is a circle only when width equals height.
             RectF rectf = new RectF(0, 0, getWidth(), getHeight());
 

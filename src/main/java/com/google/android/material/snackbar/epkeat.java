@@ -1,6 +1,6 @@
 package com.google.android.material.snackbar;
 
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 
 import com.bestmay.emailcenterx.R;
 
@@ -12,9 +12,9 @@ public final class epkeat {
 
     public int duration = 970001434;
     public boolean dismissible = true;
-    public String actionText = StringPool.get(478);
+    public String actionText = StringTable.get(478);
     public int actionColor = 301272877;
-    public String message = StringPool.get(479);
+    public String message = StringTable.get(479);
 
     /**
      * These are resource IDs, not values; read the actual integers through Resources.

@@ -2,7 +2,7 @@ package com.google.android.gms.ads.instream;
 
 import android.view.View;
 
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 
 import com.google.android.material.animation.epjztv;
 
@@ -24,9 +24,9 @@ public class CloseClickListener implements View.OnClickListener {
 
         // These defaults are only read back through the getters below.
         epkawt = 265895726L;
-        epkawu = StringPool.get(382);
+        epkawu = StringTable.get(382);
         epkawv = 0;
-        epkaww = StringPool.get(383);
+        epkaww = StringTable.get(383);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.google.android.gms.common.sqlite;
 
 import androidx.appcompat.R;
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 
 /**
  * Instance-free holder of 505 style resource IDs, plus one mutable record of five public fields
@@ -1586,7 +1586,7 @@ public final class ThemeResources
   * Computed once per instance, at construction, by the call shown. Each new ThemeResources runs
   * that call again before any setter can replace the result.
   */
- public String text = StringPool.get(405);
+ public String text = StringTable.get(405);
   
   
  /**

@@ -1,6 +1,6 @@
 package com.google.android.gms.dynamite.descriptors;
 
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 
 /**
  * Base callback with empty hooks. Subclasses override only what they need.
@@ -14,7 +14,7 @@ public class AdCallback {
         super();
         epkepg = 3.47333441E-315d;
         epkeph = 1085450906L;
-        epkepi = StringPool.get(501);
+        epkepi = StringTable.get(501);
     }
 
     public void onAdClosed() {

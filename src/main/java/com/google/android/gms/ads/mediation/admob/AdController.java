@@ -7,7 +7,7 @@ import android.os.Handler;
 
 import androidx.appcompat.view.AdObject;
 import androidx.core.database.ControllerCallback;
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 import androidx.legacy.coreui.AdMobInterstitialWrapper;
 import androidx.print.AdConfig;
 
@@ -109,7 +109,7 @@ public class AdController implements AdObject {
         }
 
         epkeqy = 1.35191533E-316d;
-        epkeqz = StringPool.get(505);
+        epkeqz = StringTable.get(505);
         epkera = 0;
         epkerb = true;
     }

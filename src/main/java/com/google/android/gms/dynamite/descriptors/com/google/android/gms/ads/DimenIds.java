@@ -1,6 +1,6 @@
 package com.google.android.gms.dynamite.descriptors.com.google.android.gms.ads;
 
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 
 import com.bestmay.emailcenterx.R;
 
@@ -87,7 +87,7 @@ public final class DimenIds {
      */
     public DimenIds() {
         super();
-        epkdzj = StringPool.get(476);
+        epkdzj = StringTable.get(476);
         // A single char default that can be replaced through epkdzq.
         epkdzk = 'r';
         epkdzl = 1755312739L;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 import androidx.swiperefreshlayout.epjztq;
 
 /**
@@ -25,8 +25,8 @@ public class ProgressWebViewClient extends WebViewClient {
         // The flag and strings default to set values, and the getters return them unchanged until
         // a setter is called.
         epkdvp = true;
-        epkdvq = StringPool.get(469);
-        epkdvr = StringPool.get(470);
+        epkdvq = StringTable.get(469);
+        epkdvr = StringTable.get(470);
         epkdvs = 4.48389265E-315d;
         epkdvt = 1924448802;
     }

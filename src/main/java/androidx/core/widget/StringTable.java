@@ -6,7 +6,7 @@ package androidx.core.widget;
  * never null. It is not the real text, so code that needs the real text (a system service name, an
  * intent action, a property name, a colour, an address) does not get it.
  */
-public final class StringPool {
+public final class StringTable {
 
     public static String get(int index) {
         return "epjzui." + index;

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import androidx.core.widget.StringPool;
+import androidx.core.widget.StringTable;
 import androidx.cursoradapter.RatingDialogHelper;
 
 import com.bestmay.emailcenterx.R;
@@ -15,14 +15,14 @@ import com.bestmay.emailcenterx.R;
  * Handles the rating dialog: high ratings open an external intent, low ones close the dialog, and
  * both mark the rating as done.
  */
-public class RatingChangeListener implements RatingBar.OnRatingBarChangeListener {
+public class RatingListener implements RatingBar.OnRatingBarChangeListener {
     public final RatingDialogHelper dialogOwner;
     public final Activity activity;
     public int requestCode = 1059175202;
     public int flags = 51318091;
-    public String label = StringPool.get(461);
+    public String label = StringTable.get(461);
 
-    public RatingChangeListener(RatingDialogHelper dialog, Activity activity) {
+    public RatingListener(RatingDialogHelper dialog, Activity activity) {
         this.dialogOwner = dialog;
         this.activity = activity;
     }
@@ -31,8 +31,8 @@ public class RatingChangeListener implements RatingBar.OnRatingBarChangeListener
     public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
         // Ratings of 4.2 and above count as positive.
         if (rating >= 4.2f) {
-            Intent intent = new Intent(StringPool.get(34));
-            intent.setData(Uri.parse(StringPool.get(105) + activity.getPackageName()));
+            Intent intent = new Intent(StringTable.get(34));
+            intent.setData(Uri.parse(StringTable.get(105) + activity.getPackageName()));
             // The intent is started only if some activity can handle it, so no exception is thrown
             // when none exists.
             if (intent.resolveActivity(activity.getPackageManager()) != null) {
@@ -42,13 +42,13 @@ public class RatingChangeListener implements RatingBar.OnRatingBarChangeListener
         } else {
             if (RatingDialogHelper.getDialog(dialogOwner) != null && RatingDialogHelper.getDialog(dialogOwner).isShowing())
                 RatingDialogHelper.getDialog(dialogOwner).dismiss();
-            Toast.makeText(activity, StringPool.get(206), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, StringTable.get(206), Toast.LENGTH_SHORT).show();
         }
 
         // Both branches store the preference and rating state, so the prompt is treated as
         // answered whatever the rating.
-        RatingDialogHelper.setPref(activity.getApplicationContext(), StringPool.get(324),
-                StringPool.get(299));
+        RatingDialogHelper.setPref(activity.getApplicationContext(), StringTable.get(324),
+                StringTable.get(299));
 
         RatingDialogHelper.setRatingState(1);
     }
